@@ -1,0 +1,90 @@
+package com.example.dekilbanget.aplikasibangundatar;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Computes 2 × luas / diagonal from two text fields. The messages name the second field Diagonal
+ * 2.
+ */
+public class HitungD1LLL extends AppCompatActivity {
+    EditText luasInput, diagonalInput;
+    Button hitungButton;
+    TextView hasil;
+    ImageView menuButton, refreshButton;
+
+    @Override
+    protected void onCreate(Bundle simpanInstanceState){
+
+        super.onCreate(simpanInstanceState);
+        setContentView(R.layout.activity_hitung_d1_lll);
+
+        menuButton = (ImageView) findViewById(R.id.menuutama);
+        menuButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(HitungD1LLL.this,MenuUtama.class);
+                startActivity(intent);
+            }
+        });
+
+        // The listener reads luasInput, diagonalInput and hasil only when clicked. They are
+        // assigned below, before any click can happen, so this order works.
+        refreshButton = (ImageView) findViewById(R.id.refresh);
+        refreshButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String e ="";
+                luasInput.setText(String.valueOf(e));
+                diagonalInput.setText(String.valueOf(e));
+                hasil.setText(String.valueOf("Hasil"));
+            }
+        });
+
+        // The ids panjang, lebar, htk and hasil must exist in activity_hitung_d1_lll. They do not
+        // match the field names.
+        luasInput =(EditText)findViewById(R.id.panjang);
+        diagonalInput =(EditText)findViewById(R.id.lebar);
+        hitungButton = (Button)findViewById(R.id.htk);
+        hasil = (TextView)findViewById(R.id.hasil);
+
+        hitungButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Both-empty is tested first, so each single-field message shows only when the
+                // other field has text.
+                if (luasInput.length() == 0 && diagonalInput.length() == 0){
+                    Toast.makeText(getApplication(), "Luas dan Diagonal 2 Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                }
+                else if (luasInput.length() == 0) {
+                    Toast.makeText(getApplication(), "Luas Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                }
+                else if (diagonalInput.length() == 0){
+                    Toast.makeText(getApplication(), "Diagonal 2 Tidak Boleh Kosong", Toast.LENGTH_LONG).show();}
+                else {
+                    String data1 = luasInput.getText().toString();
+                    String data2 = diagonalInput.getText().toString();
+                    double luas = Double.parseDouble(data1);
+                    double diagonal = Double.parseDouble(data2);
+                    String data3= String.valueOf(LuasPersegiPanjang(luas,diagonal));
+                    hasil.setText(data3.toString());
+                }
+            }
+        });
+    }
+
+    /**
+     * Returns 2 × luas / diagonal, e.g. 24 and 6 give 8.0. This is double division, so a zero
+     * diagonal gives Infinity or NaN instead of throwing.
+     */
+    public double LuasPersegiPanjang(double luas, double diagonal){
+        return (2*luas/diagonal);
+    }
+}

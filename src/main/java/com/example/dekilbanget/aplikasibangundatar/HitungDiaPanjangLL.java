@@ -1,0 +1,93 @@
+package com.example.dekilbanget.aplikasibangundatar;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Screen with two number fields. The result is half the first value minus the second.
+ */
+public class HitungDiaPanjangLL extends AppCompatActivity {
+    EditText kelilingInput, lebarInput;
+    TextView hasil;
+    Button hitungButton;
+    ImageView menuButton,refreshButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hitung_dia_panjang_ll);
+
+        menuButton = (ImageView) findViewById(R.id.menuutama);
+        menuButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(HitungDiaPanjangLL.this, MenuUtama.class);
+                startActivity(i);
+            }
+        });
+        refreshButton = (ImageView) findViewById(R.id.refresh);
+        // The listener reads the fields only when it is clicked, which is after onCreate has
+        // assigned them below, so registering it first is fine.
+        refreshButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                kelilingInput.setText(String.valueOf(""));
+                lebarInput.setText(String.valueOf(""));
+                // Puts back the placeholder label so no earlier result stays on screen.
+                hasil.setText(String.valueOf("Hasil"));
+            }
+        });
+
+        kelilingInput = (EditText) findViewById(R.id.keliling);
+        lebarInput = (EditText) findViewById(R.id.lebar);
+        hitungButton = (Button) findViewById(R.id.htk);
+        hasil = (TextView) findViewById(R.id.hasil);
+
+        // Only empty fields are rejected. The checks run in order with both empty first, so each
+        // click shows at most one toast.
+        hitungButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //pengecekan textfield kosong atau tidak
+                if (kelilingInput.length() == 0 && lebarInput.length() == 0) {
+                    Toast.makeText(getApplication(), "Keliling dan Diagonal Pendek Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                } else if (kelilingInput.length() == 0) {
+                    Toast.makeText(getApplication(), "Keliling Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                } else if (lebarInput.length() == 0) {
+                    Toast.makeText(getApplication(), "DiagonalPendek Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                } else {
+                    // ubah dari string menjadi double
+                    String keliling = kelilingInput.getText().toString();
+                    String lebar = lebarInput.getText().toString();
+                    double _keliling = Double.parseDouble(keliling);
+                    double _lebar = Double.parseDouble(lebar);
+                    // The first field goes in as keliling and the second as lebar. Swapping them
+                    // changes the result.
+                    double _luas = LuasPersegiPanjang(_keliling, _lebar);
+                    //ubah hasil yg double menjadi string
+                    String luas = String.valueOf(_luas);
+                    // String.valueOf always shows a decimal part, e.g. 6.0, and uses exponent form
+                    // from ten million up, e.g. 1.0E7.
+                    hasil.setText(luas.toString());    //jika di text field berbentuk huruf maka terjadi error
+
+                }
+            }
+        });
+    }
+
+    /**
+     * Returns keliling/2 - lebar. For example, 20 and 4 give 10 - 4 = 6.0. A second value above
+     * half the first gives a negative result, and it is returned unchanged.
+     */
+    public double LuasPersegiPanjang(double keliling, double lebar) {
+        double luas = keliling/2 - lebar;
+        return luas;    //hasil dikirim balik bentuknya double
+    }
+}

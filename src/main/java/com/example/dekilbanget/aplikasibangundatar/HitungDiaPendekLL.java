@@ -1,0 +1,93 @@
+package com.example.dekilbanget.aplikasibangundatar;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Screen with two number fields. The result is half the first value minus the second, worked out
+ * the same way as on the sibling screen.
+ */
+public class HitungDiaPendekLL extends AppCompatActivity {
+    EditText kelilingInput, lebarInput;
+    TextView hasil;
+    Button hitungButton;
+    ImageView menuButton,refreshButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hitung_dia_pendek_ll);
+
+        menuButton = (ImageView) findViewById(R.id.menuutama);
+        menuButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(HitungDiaPendekLL.this, MenuUtama.class);
+                startActivity(i);
+            }
+        });
+        refreshButton = (ImageView) findViewById(R.id.refresh);
+        // The listener only uses the fields when clicked, which is after onCreate assigns them
+        // below, so this order works.
+        refreshButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                kelilingInput.setText(String.valueOf(""));
+                lebarInput.setText(String.valueOf(""));
+                // Puts back the placeholder label so an old result is not left showing.
+                hasil.setText(String.valueOf("Hasil"));
+            }
+        });
+
+        kelilingInput = (EditText) findViewById(R.id.keliling);
+        lebarInput = (EditText) findViewById(R.id.lebar);
+        hitungButton = (Button) findViewById(R.id.htk);
+        hasil = (TextView) findViewById(R.id.hasil);
+
+        // Only empty text is blocked here. With both empty the combined message wins, so one toast
+        // appears per click.
+        hitungButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //pengecekan textfield kosong atau tidak
+                if (kelilingInput.length() == 0 && lebarInput.length() == 0) {
+                    Toast.makeText(getApplication(), "Keliling dan Diagonal Panjang Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                } else if (kelilingInput.length() == 0) {
+                    Toast.makeText(getApplication(), "Keliling Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                } else if (lebarInput.length() == 0) {
+                    Toast.makeText(getApplication(), "Diagonal Panjang Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                } else {
+                    // ubah dari string menjadi double
+                    String keliling = kelilingInput.getText().toString();
+                    String lebar = lebarInput.getText().toString();
+                    double _keliling = Double.parseDouble(keliling);
+                    double _lebar = Double.parseDouble(lebar);
+                    // Argument order matters: the first field is keliling, the second is lebar.
+                    double _luas = LuasPersegiPanjang(_keliling, _lebar);
+                    //ubah hasil yg double menjadi string
+                    String luas = String.valueOf(_luas);
+                    // String.valueOf gives forms like 6.0, and 1.0E7 for values of ten million or
+                    // more.
+                    hasil.setText(luas.toString());    //jika di text field berbentuk huruf maka terjadi error
+
+                }
+            }
+        });
+    }
+
+    /**
+     * keliling/2 - lebar. For example, 30 and 9 give 15 - 9 = 6.0. If the second value exceeds
+     * half the first, the result is negative and is returned as is.
+     */
+    public double LuasPersegiPanjang(double keliling, double lebar) {
+        double luas = keliling/2 - lebar;
+        return luas;    //hasil dikirim balik bentuknya double
+    }
+}

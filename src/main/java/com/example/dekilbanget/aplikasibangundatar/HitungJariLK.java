@@ -1,0 +1,83 @@
+package com.example.dekilbanget.aplikasibangundatar;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * One value in. The screen shows keliling/2*7/22, a radius from a circumference with 22/7 standing
+ * in for pi.
+ */
+public class HitungJariLK extends AppCompatActivity {
+    EditText jariInput;
+    TextView hasil;
+    Button hitungButton;
+    ImageView menuButton,refreshButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hitung_jari_lk);
+
+        menuButton = (ImageView) findViewById(R.id.menuutama);
+        menuButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(HitungJariLK.this, MenuUtama.class);
+                startActivity(i);
+            }
+        });
+        refreshButton = (ImageView) findViewById(R.id.refresh);
+        // The fields are read only on click, after onCreate assigns them below.
+        refreshButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                jariInput.setText(String.valueOf(""));
+                hasil.setText(String.valueOf("Hasil"));
+            }
+        });
+        jariInput = (EditText)findViewById(R.id.jari);
+        hitungButton  = (Button)findViewById(R.id.htk);
+        hasil = (TextView)findViewById(R.id.hasil);
+
+        // Only empty text is blocked. Anything else goes straight to parsing.
+        hitungButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //pengecekan textfield kosong atau tidak
+                if(jariInput.length()==0 ){
+                    Toast.makeText(getApplication(),"Keliling Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                }
+                else if(jariInput.length()==0){
+                    Toast.makeText(getApplication(),"Keliling Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                }else {
+                    // ubah dari string menjadi double
+                    String jari = jariInput.getText().toString();
+                    double _jari = Double.parseDouble(jari);
+
+                    double _luas = LuasLingkaran(_jari);
+                    //ubah hasil yg double menjadi string
+                    String luas = String.valueOf(_luas);
+                    // String.valueOf shows results like 7.0, or exponent form from ten million up.
+                    hasil.setText(luas.toString());    //jika di text field berbentuk huruf maka terjadi error
+
+                }
+            }
+        });
+    }
+
+    /**
+     * Evaluated left to right in double arithmetic. 44 gives 22.0, then 154.0, then 7.0. Zero
+     * gives 0.0, and a negative value gives a negative result.
+     */
+    public double LuasLingkaran(double keliling){
+        double jari = keliling/2*7/22;
+        return jari;    //hasil dikirim balik bentuknya double
+    }
+}

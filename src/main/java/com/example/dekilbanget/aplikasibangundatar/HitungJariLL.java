@@ -1,0 +1,83 @@
+package com.example.dekilbanget.aplikasibangundatar;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * One value in (an area, going by its message). The screen shows sqrt(value*7/22), a radius with
+ * 22/7 for pi.
+ */
+public class HitungJariLL extends AppCompatActivity {
+    EditText jariInput;
+    TextView hasil;
+    Button hitungButton;
+    ImageView menuButton,refreshButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hitung_jari_ll);
+
+        menuButton = (ImageView) findViewById(R.id.menuutama);
+        menuButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(HitungJariLL.this, MenuUtama.class);
+                startActivity(i);
+            }
+        });
+        refreshButton = (ImageView) findViewById(R.id.refresh);
+        // The listener reads the fields only on click, after onCreate has assigned them below.
+        refreshButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                jariInput.setText(String.valueOf(""));
+                hasil.setText(String.valueOf("Hasil"));
+            }
+        });
+        jariInput = (EditText)findViewById(R.id.jari);
+        hitungButton  = (Button)findViewById(R.id.htk);
+        hasil = (TextView)findViewById(R.id.hasil);
+
+        // Only empty text is rejected. Any other text goes straight to parsing.
+        hitungButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //pengecekan textfield kosong atau tidak
+                if(jariInput.length()==0 ){
+                    Toast.makeText(getApplication(),"Luas Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                }
+                else if(jariInput.length()==0){
+                    Toast.makeText(getApplication(),"Luas Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                }else {
+                    // ubah dari string menjadi double
+                    String jari = jariInput.getText().toString();
+                    double _jari = Double.parseDouble(jari);
+
+                    double _jarijari = LuasLingkaran(_jari);
+                    //ubah hasil yg double menjadi string
+                    String jarij = String.valueOf(_jarijari);
+                    // Shows results like 7.0, or exponent form such as 1.0E7 for large values.
+                    hasil.setText(jarij.toString());    //jika di text field berbentuk huruf maka terjadi error
+
+                }
+            }
+        });
+    }
+
+    /**
+     * 154 gives 154*7/22 = 49.0, whose square root is 7.0. A negative value makes Math.sqrt return
+     * NaN, which is displayed as the text NaN.
+     */
+    public double LuasLingkaran(double jari){
+        double jarijari = Math.sqrt(jari*7/22);
+        return jarijari;    //hasil dikirim balik bentuknya double
+    }
+}

@@ -1,0 +1,88 @@
+package com.example.dekilbanget.aplikasibangundatar;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Screen that reads one side length and shows sisi * 4.
+ */
+public class HitungKelilingP extends AppCompatActivity {
+
+    EditText sisiInput;
+    TextView hasil;
+    Button hitungButton;
+    ImageView menuButton, refreshButton;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hitung_keliling_p);
+
+        menuButton = (ImageView) findViewById(R.id.menuutama);
+        menuButton.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View view){
+                Intent startIntent = new Intent(HitungKelilingP.this,MenuUtama.class);
+                startActivity(startIntent);
+            }
+        });
+
+        refreshButton = (ImageView) findViewById(R.id.refresh);
+        refreshButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Runs only after onCreate has assigned sisiInput and hasil below.
+                sisiInput.setText(String.valueOf(""));
+                hasil.setText(String.valueOf("Hasil"));
+            }
+        });
+
+        // Definisi widget pada layout
+        sisiInput = findViewById(R.id.sisi);
+        hitungButton =findViewById(R.id.htk);
+        hasil = findViewById(R.id.hasil);
+
+        hitungButton.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick (View e){
+                // Empty input shows a toast and leaves the previous result on screen.
+                if(sisiInput.length()==0){
+                    Toast toast = Toast.makeText(getApplication(), "Sisi Tidak Boleh Kosong", Toast.LENGTH_LONG);
+                    toast.show();
+                }
+                else if(sisiInput.length()==0){
+                    Toast toast = Toast.makeText(getApplication(), "Sisi Tidak Boleh Kosong", Toast.LENGTH_LONG);
+                    toast.show();
+
+                } else {
+                    String sisi = sisiInput.getText().toString();
+                    // Only length is checked, so text such as "-" throws NumberFormatException
+                    // here.
+                    double sisiValue = Double.parseDouble(sisi);
+                    // Hitung keliling
+                    String value = String.valueOf(LuasPersegi(sisiValue));
+                    // Menampilkan hasil perhitungan
+                    hasil.setText(((value).toString()));
+                }
+            }
+
+        });
+    }
+    /**
+     * Example: sisi 5 gives 5 * 4 = 20.0, displayed as "20.0". A negative side passes through and
+     * gives a negative result.
+     */
+    public double LuasPersegi(double sisi){
+        double luasPersegi = sisi*4;
+        return luasPersegi;
+    }
+}

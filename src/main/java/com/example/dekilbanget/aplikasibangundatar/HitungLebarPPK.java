@@ -1,0 +1,102 @@
+package com.example.dekilbanget.aplikasibangundatar;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Screen that derives the other side of a rectangle from its perimeter: keliling / 2 - lebar.
+ */
+public class HitungLebarPPK extends AppCompatActivity {
+
+    EditText kelilingInput, lebarInput;
+    TextView hasil;
+    Button hitungButton;
+    ImageView menuButton, refreshButton;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hitung_lebar_ppk);
+
+        menuButton = (ImageView) findViewById(R.id.menuutama);
+        menuButton.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View view){
+                Intent startIntent = new Intent(HitungLebarPPK.this,MenuUtama.class);
+                startActivity(startIntent);
+            }
+        });
+
+        refreshButton = (ImageView) findViewById(R.id.refresh);
+        refreshButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Clears both inputs and restores "Hasil". It runs only after the fields below
+                // have been assigned in onCreate.
+                kelilingInput.setText(String.valueOf(""));
+
+                lebarInput.setText(String.valueOf(""));
+                hasil.setText(String.valueOf("Hasil"));
+            }
+        });
+
+
+        // Definisi widget pada layout
+        kelilingInput = findViewById(R.id.keliling);
+        lebarInput = findViewById(R.id.lebar);
+        hitungButton =findViewById(R.id.htk);
+        hasil = findViewById(R.id.hasil);
+
+        hitungButton.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick (View e){
+                // The both-empty case must be checked first, or the keliling-only branch would
+                // show a narrower message.
+                if(kelilingInput.length()==0 && lebarInput.length()==0){
+                    Toast toast = Toast.makeText(getApplication(), "Keliling dan Panjang Tidak Boleh Kosong", Toast.LENGTH_LONG);
+                    toast.show();
+
+                } else if(kelilingInput.length()==0){
+                    Toast toast = Toast.makeText(getApplication(), "Keliling Tidak Boleh Kosong", Toast.LENGTH_LONG);
+                    toast.show();
+
+                } else if(lebarInput.length()==0){
+                    Toast toast = Toast.makeText(getApplication(), "Panjang Tidak Boleh Kosong", Toast.LENGTH_LONG);
+                    toast.show();
+
+                } else {
+                    String keliling = kelilingInput.getText().toString();
+                    String lebar = lebarInput.getText().toString();
+
+                    // Only empty text is rejected above, so unparsable input throws
+                    // NumberFormatException here.
+                    double kelilingValue = Double.parseDouble(keliling);
+                    double lebarValue = Double.parseDouble(lebar);
+
+                    // Hitung lebar dari keliling dan panjang
+                    String value = String.valueOf(LuasPersegiPanjang(kelilingValue, lebarValue));
+                    // Menampilkan hasil perhitungan
+                    hasil.setText(((value).toString()));
+                }
+            }
+
+        });
+    }
+    /**
+     * Example: keliling 20 and lebar 4 give 20 / 2 - 4 = 6.0. A lebar above half the keliling
+     * returns a negative value as is.
+     */
+    public double LuasPersegiPanjang(double keliling, double lebar){
+        double luasPersegi = (keliling/2)-lebar;
+        return luasPersegi;
+    }
+}

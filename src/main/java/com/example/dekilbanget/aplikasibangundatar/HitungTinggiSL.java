@@ -1,0 +1,87 @@
+package com.example.dekilbanget.aplikasibangundatar;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Screen that takes luas and alas, and shows 2 * luas / alas. It uses the same view ids (keliling
+ * and lebar) as the other two-input screens.
+ */
+public class HitungTinggiSL extends AppCompatActivity {
+
+    Button calculateButton;
+    EditText luasInput,alasInput;
+    TextView resultText;
+    ImageView resetButton,menuButton;
+
+    /**
+     * Doubles luas before dividing, e.g. luas 24 and alas 6 give 48 / 6 = 8.0. An alas of 0 yields
+     * Infinity, or NaN when luas is 0, instead of an exception.
+     */
+    public double LuasPersegiPanjang(double luas,double alas) {
+        return (2*luas)/alas;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hitung_tinggi_sl);
+        menuButton = (ImageView) findViewById(R.id.menuutama);
+        menuButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(HitungTinggiSL.this, MenuUtama.class);
+                startActivity(intent);
+            }
+        });
+        resetButton = (ImageView) findViewById(R.id.refresh);
+        resetButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                luasInput.setText(String.valueOf(""));
+                alasInput.setText(String.valueOf(""));
+                resultText.setText(String.valueOf("Hasil"));
+
+            }
+        });
+        // The luas value comes from the view with id keliling, and alas from the view with id
+        // lebar. The layout must define both ids.
+        luasInput = (EditText) findViewById(R.id.keliling);
+        alasInput = (EditText) findViewById(R.id.lebar);
+        calculateButton = (Button) findViewById(R.id.htk);
+        resultText = (TextView) findViewById(R.id.hasil);
+
+        calculateButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The combined message is checked before the single-field ones. Every branch
+                // returns before parsing, so Double.parseDouble never sees an empty string.
+                if(luasInput.length() == 0 && alasInput.length() == 0){
+                    Toast.makeText(getApplication(),"Luas dan Alas Tidak Boleh Kosong",Toast.LENGTH_LONG).show();
+                    return;
+                }else if(luasInput.length()==0){
+                    Toast.makeText(getApplication(),"Luas Tidak Boleh Kosong",Toast.LENGTH_LONG).show();
+                    return;
+                }else if(alasInput.length() == 0){
+                    Toast.makeText(getApplication(),"Alas Tidak Boleh Kosong",Toast.LENGTH_LONG).show();
+                    return;
+                }else{
+                    String input1 = luasInput.getText().toString();
+                    String input2 = alasInput.getText().toString();
+                    double luas = Double.parseDouble(input1);
+                    double alas = Double.parseDouble(input2);
+                    String hasilLuas = String.valueOf(LuasPersegiPanjang(luas,alas));
+                    resultText.setText(hasilLuas.toString());
+                }
+            }
+        });
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.example.dekilbanget.aplikasibangundatar;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import br.tiagohm.markdownview.MarkdownView;
+import br.tiagohm.markdownview.css.ExternalStyleSheet;
+
+public class MateriJG extends AppCompatActivity {
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_materi_jg);
+
+        MarkdownView markdownView = findViewById(R.id.markdown_jajar);
+        markdownView.addStyleSheet(ExternalStyleSheet.fromAsset("mantep.css", null));
+        markdownView.loadMarkdownFromAsset("jajargenjang.md");
+    }
+}

@@ -1,0 +1,42 @@
+package com.example.dekilbanget.aplikasibangundatar;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class SplashScreen extends AppCompatActivity {
+    private ImageView iv;
+    private TextView tx, st;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash_screen);
+
+        iv = findViewById(R.id.iv);
+        tx = findViewById(R.id.tx);
+        st = findViewById(R.id.satu);
+        Animation myanim = AnimationUtils.loadAnimation(this,R.anim.mytransition);
+        iv.startAnimation(myanim);
+        tx.startAnimation(myanim);
+        st.startAnimation(myanim);
+
+        final Intent i= new Intent(this, MenuUtama.class);
+
+        Thread timeout = new Thread(){
+            public void run(){
+                try{
+                    sleep(5000);
+                }catch (InterruptedException e){
+                    e.printStackTrace();
+                }finally {
+                    startActivity(i);
+                    finish();
+                }
+            }
+        };
+        timeout.start();
+    }
+}

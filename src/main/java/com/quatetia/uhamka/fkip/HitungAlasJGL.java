@@ -1,0 +1,86 @@
+package com.quatetia.uhamka.fkip;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Divides the first field by the second and shows the quotient. The reset icon clears both fields
+ * and restores the "Hasil" label.
+ */
+public class HitungAlasJGL extends AppCompatActivity {
+    EditText l,l1;
+    Button ht;
+    TextView hasil;
+    ImageView rst,mu;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hitung_alas_jgl);
+        mu = (ImageView) findViewById(R.id.menuutama);
+        mu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(HitungAlasJGL.this,MenuUtama.class);
+                startActivity(intent);
+            }
+        });
+        rst = (ImageView) findViewById(R.id.refresh);
+        // l1, l and hasil are still unassigned here, but the listener reads them only when
+        // clicked, after onCreate has set them.
+        rst.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                l1.setText(String.valueOf(""));
+                l.setText(String.valueOf(""));
+                hasil.setText(String.valueOf("Hasil"));
+            }
+        });
+        l1 = (EditText) findViewById(R.id.keliling);
+        l =(EditText) findViewById(R.id.lebar);
+        ht =(Button) findViewById(R.id.htk);
+        hasil =(TextView) findViewById(R.id.hasil);
+        ht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Only emptiness is checked. Double.parseDouble throws NumberFormatException for
+                // text such as "." or "-".
+                if (l1.length() == 0 && l.length() == 0){
+                    Toast.makeText(getApplication(),"Luas dan Tinggi Tidak Boleh Kosong",Toast.LENGTH_LONG).show();
+                }
+                else if (l1.length() == 0){
+                    Toast.makeText(getApplication(),"Luas Tidak Boleh Kosong",Toast.LENGTH_LONG).show();
+                }
+                else if (l.length() == 0){
+                    Toast.makeText(getApplication(),"Tinggi Tidak Boleh Kosong",Toast.LENGTH_LONG).show();
+                }
+                else {
+                    String ll1 = l1.getText().toString();
+                    String ll = l.getText().toString();
+                    double ls1 = Double.parseDouble(ll1);
+                    double ls = Double.parseDouble(ll);
+                    // String.valueOf(double) always shows a decimal point (6.0) and uses exponent
+                    // form for large values (1.0E7).
+                    String hit = String.valueOf(LuasPersegiPanjang(ls1,ls));
+                    hasil.setText(hit.toString());
+                }
+            }
+        });
+    }
+
+    /**
+     * Example: 24 and 4 give 6.0. A zero divisor yields Infinity, or NaN when both are 0, not an
+     * exception.
+     */
+    public double LuasPersegiPanjang(double lpp,double lpg) {
+        return lpp/lpg;
+    }
+
+}

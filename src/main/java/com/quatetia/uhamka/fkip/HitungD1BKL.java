@@ -1,0 +1,83 @@
+package com.quatetia.uhamka.fkip;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Shows 2 × first field ÷ second field. The menu icon pushes a fresh MenuUtama, and the reset icon
+ * clears both inputs.
+ */
+public class HitungD1BKL extends AppCompatActivity {
+    EditText p,l;
+    Button ht;
+    TextView hasil;
+    ImageView rst,mu;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hitung_d1_bkl);
+        mu = (ImageView) findViewById(R.id.menuutama);
+        mu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(HitungD1BKL.this,MenuUtama.class);
+                startActivity(intent);
+            }
+        });
+        rst = (ImageView) findViewById(R.id.refresh);
+        // p, l and hasil get assigned below. That is fine because this listener only reads them
+        // when clicked, after onCreate returns.
+        rst.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                p.setText(String.valueOf(""));
+                l.setText(String.valueOf(""));
+                hasil.setText(String.valueOf("Hasil"));
+            }
+        });
+        p = (EditText) findViewById(R.id.panjang);
+        l =(EditText) findViewById(R.id.lebar);
+        ht =(Button) findViewById(R.id.htk);
+        hasil =(TextView) findViewById(R.id.hasil);
+        ht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Only emptiness is checked. Double.parseDouble throws NumberFormatException on
+                // text such as "." or "-".
+                if (p.length() == 0 && l.length() == 0){
+                    Toast.makeText(getApplication(),"Luas dan Diagonal 2 Tidak Boleh Kosong",Toast.LENGTH_LONG).show();
+                }
+                else if (p.length() == 0){
+                    Toast.makeText(getApplication(),"Luas Tidak Boleh Kosong",Toast.LENGTH_LONG).show();
+                }
+                else if (l.length() == 0){
+                    Toast.makeText(getApplication(),"Diagonal 2 Tidak Boleh Kosong",Toast.LENGTH_LONG).show();
+                }
+                else {
+                    String ll1 = p.getText().toString();
+                    String ll = l.getText().toString();
+                    double ls1 = Double.parseDouble(ll1);
+                    double ls = Double.parseDouble(ll);
+                    String hit = String.valueOf(LuasPersegiPanjang(ls1,ls));
+                    hasil.setText(hit.toString());
+                }
+            }
+        });
+    }
+
+    /**
+     * Example: 24 and 6 give 48 / 6 = 8.0. A second value of 0 gives Infinity, or NaN when both
+     * are 0, with no exception.
+     */
+    public double LuasPersegiPanjang(double lpp,double lpg) {
+        return lpp*2/lpg;
+    }
+}

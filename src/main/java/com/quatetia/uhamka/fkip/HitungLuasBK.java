@@ -1,0 +1,86 @@
+package com.quatetia.uhamka.fkip;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Screen that takes two diagonals, read from the panjang and lebar fields, and shows half their
+ * product.
+ */
+public class HitungLuasBK extends AppCompatActivity {
+
+    ImageView mu,rst;
+    Button ht;
+    TextView hasil;
+    EditText p,l;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hitung_luas_bk);
+
+        mu = (ImageView)findViewById(R.id.menuutama);
+        mu.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(HitungLuasBK.this, MenuUtama.class);
+                startActivity(i);
+            }
+        });
+        rst =(ImageView)findViewById(R.id.refresh) ;
+        // The reset listener uses p and l, which are assigned below. They are set before any click
+        // can happen.
+        rst.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View view) {
+                p.setText(String.valueOf(""));
+                l.setText(String.valueOf(""));
+                // Restores the placeholder text that the result view shows before any calculation.
+                hasil.setText(String.valueOf("Hasil"));
+            }
+        });
+        p = (EditText)findViewById(R.id.panjang);
+        l = (EditText)findViewById(R.id.lebar);
+        ht = (Button)findViewById(R.id.htk);
+        hasil=(TextView) findViewById(R.id.hasil);
+        ht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                //Ketika tidak diisi sama sekali
+                if (p.length()==0  && l.length()==0  ){
+                    Toast.makeText(getApplication(), "Diaognal 1 dan 2 Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                }else if(p.length()==0){
+                    Toast.makeText(getApplication(), "Diagonal 1 Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                }
+                else if(l.length()==0){
+                    Toast.makeText(getApplication(), "Diagonal 2 Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                }
+
+                else{
+                    String s1 = p.getText().toString();
+                    String s2 = l.getText().toString();
+                    // Non-numeric text passes the length checks and makes parseDouble throw here.
+                    double Alas = Double.parseDouble(s1);
+                    double Tinggi =  Double.parseDouble(s2);
+                    double hitung;
+                    hitung = LuasPersegiPanjang(Alas, Tinggi);
+                    // The result always shows a decimal part, for example "12.0".
+                    hasil.setText(String.valueOf(hitung).toString());
+                }
+            }
+        });
+    }
+    /**
+     * Returns half the product of the diagonals. With d1 6 and d2 4 this gives 24 / 2 = 12.0.
+     */
+    public double LuasPersegiPanjang(double d1, double d2){
+        return (d1*d2)/2;
+    }
+}

@@ -1,0 +1,90 @@
+package com.quatetia.uhamka.fkip;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Screen that reads the keliling field as Alas and the lebar field as Tinggi, and shows their
+ * product.
+ */
+public class HitungLuasJG extends AppCompatActivity {
+
+    ImageView mu,rst;
+    Button ht;
+    TextView hasil;
+    EditText l,l1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hitung_luas_jg);
+
+        mu = (ImageView)findViewById(R.id.menuutama);
+        mu.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(HitungLuasJG.this, MenuUtama.class);
+                startActivity(i);
+            }
+        });
+        rst =(ImageView)findViewById(R.id.refresh) ;
+        // This listener runs only on click, after l1 and l have been assigned below, so it never
+        // sees them unset.
+        rst.setOnClickListener(new View.OnClickListener(){
+
+             @Override
+                public void onClick(View view) {
+                l1.setText(String.valueOf(""));
+                l.setText(String.valueOf(""));
+                // "Hasil" is restored as the placeholder shown before a calculation.
+                hasil.setText(String.valueOf("Hasil"));
+                }
+            });
+        l1 = (EditText)findViewById(R.id.keliling);
+        l = (EditText)findViewById(R.id.lebar);
+        ht = (Button)findViewById(R.id.htk);
+        hasil=(TextView) findViewById(R.id.hasil);
+        ht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                //Ketika tidak diisi sama sekali
+                if (l1.length()==0  && l.length()==0  ){
+                    Toast.makeText(getApplication(), "Alas dan Tinggi Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                }
+                else if(l1.length()==0){
+                    Toast.makeText(getApplication(), "Alas Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                }
+                else if(l.length()==0){
+                    Toast.makeText(getApplication(), "Tinggi Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                }
+
+                else{
+                    String s1 = l1.getText().toString();
+                    String s2 = l.getText().toString();
+                    // Text that is not a number still passes the checks and makes parseDouble
+                    // throw here.
+                    double Alas = Double.parseDouble(s1);
+                    double Tinggi =  Double.parseDouble(s2);
+                    double hitung;
+                    hitung = LuasPersegiPanjang(Alas, Tinggi);
+                    // The result always includes a decimal part, for example 5 and 3 show as
+                    // "15.0".
+                    hasil.setText(String.valueOf(hitung).toString());
+                }
+            }
+        });
+    }
+    /**
+     * Returns the plain product a * b with no halving. For example, 5 and 3 give 15.0.
+     */
+    public double LuasPersegiPanjang(double a, double b){
+        return a * b;
+    }
+}

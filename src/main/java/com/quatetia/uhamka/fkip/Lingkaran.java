@@ -1,0 +1,59 @@
+package com.quatetia.uhamka.fkip;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.CardView;
+import android.view.View;
+
+import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
+import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
+
+/**
+ * Menu screen for this shape. Each of its two cards opens its own screen.
+ */
+public class Lingkaran extends AppCompatActivity {
+
+    private CardView hl, ml;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Sets the app-wide default font before the layout inflates, so views in this screen
+        // already pick it up.
+        CalligraphyConfig.initDefault(new CalligraphyConfig.Builder()
+                .setDefaultFontPath("fonts/slabo.tff")
+                .setFontAttrId(R.attr.fontPath)
+                .build());
+
+        setContentView(R.layout.activity_lingkaran);
+        hl = (CardView) findViewById(R.id.hitungl);
+        ml = (CardView) findViewById(R.id.materil);
+
+        hl.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Lingkaran.this, HitungL.class);
+                startActivity(intent);
+            }
+        });
+
+        ml.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Lingkaran.this, MateriL.class);
+                startActivity(intent);
+            }
+        });
+
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        // Wrapping the base context lets the font settings above apply to inflated views; without
+        // it they keep the system font.
+        super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
+    }
+}

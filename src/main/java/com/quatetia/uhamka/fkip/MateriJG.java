@@ -1,0 +1,25 @@
+package com.quatetia.uhamka.fkip;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import br.tiagohm.markdownview.MarkdownView;
+import br.tiagohm.markdownview.css.ExternalStyleSheet;
+
+/**
+ * Shows one Markdown lesson from assets, styled with the shared stylesheet.
+ */
+public class MateriJG extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_materi_jg);
+
+        MarkdownView markdownView = (MarkdownView)findViewById(R.id.markdown_jajar);
+        // The stylesheet is added before the Markdown loads, so the content renders with it.
+        markdownView.addStyleSheet(ExternalStyleSheet.fromAsset("mantep.css", null));
+        markdownView.loadMarkdownFromAsset("jajargenjang.md");
+    }
+
+}
