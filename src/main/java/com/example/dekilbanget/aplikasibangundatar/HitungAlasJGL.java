@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.quatetia.uhamka.fkip.MenuUtama;
+
 /**
  * Computes luas / tinggi from two text fields and shows the result in hasil.
  */

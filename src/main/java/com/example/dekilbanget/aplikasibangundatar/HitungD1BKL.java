@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.quatetia.uhamka.fkip.MenuUtama;
+
 /**
  * Computes 2 × luas / diagonal from two text fields. The messages name the second field Diagonal
  * 2.

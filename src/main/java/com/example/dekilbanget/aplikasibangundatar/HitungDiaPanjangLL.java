@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.quatetia.uhamka.fkip.MenuUtama;
+
 /**
  * Screen with two number fields. The result is half the first value minus the second.
  */

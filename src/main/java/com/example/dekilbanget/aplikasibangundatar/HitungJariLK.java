@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.quatetia.uhamka.fkip.MenuUtama;
+
 /**
  * One value in. The screen shows keliling/2*7/22, a radius from a circumference with 22/7 standing
  * in for pi.

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.quatetia.uhamka.fkip.MenuUtama;
+
 /**
  * One value in (an area, going by its message). The screen shows sqrt(value*7/22), a radius with
  * 22/7 for pi.

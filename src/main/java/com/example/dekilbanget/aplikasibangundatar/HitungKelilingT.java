@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.quatetia.uhamka.fkip.MenuUtama;
+
 /**
  * Four-side screen. The result is sisiA + sisiB + sisiC + sisiD.
  */
@@ -67,7 +69,7 @@ public class HitungKelilingT extends AppCompatActivity {
                 // The combined check sits ahead of the single-side branches so they do not
                 // pre-empt it. Later branches report only the first empty side, in the order A, B,
                 // C, D.
-                if(sisiBInput.length()==0 && sisiCInput.length()==0 && sisiAInput.length()==0) {
+                if(sisiBInput.length()==0 && sisiCInput.length()==0 && sisiAInput.length()==0 && sisiDInput.length()==0) {
                     Toast toast = Toast.makeText(getApplication(), "Sisi A, Sisi B, Sisi C dan Sisi D Tidak Boleh Kosong", Toast.LENGTH_LONG);
                     toast.show();
 

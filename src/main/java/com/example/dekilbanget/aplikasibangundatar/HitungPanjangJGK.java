@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.quatetia.uhamka.fkip.MenuUtama;
+
 /**
  * Computes the remaining side from the perimeter and the short side. Half the perimeter equals one
  * long side plus one short side.

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.quatetia.uhamka.fkip.MenuUtama;
+
 /**
  * Screen that takes one keliling value and shows keliling / 4. A non-empty field is parsed as a
  * double, and the result is shown with String.valueOf, so whole results still print with ".0".

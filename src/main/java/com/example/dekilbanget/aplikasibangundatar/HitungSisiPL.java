@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.quatetia.uhamka.fkip.MenuUtama;
+
 /**
  * Screen that takes one luas value and shows its square root. Empty input is stopped before
  * parsing, and the result is shown as the double's string form.

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.quatetia.uhamka.fkip.MenuUtama;
+
 /**
  * Screen with three inputs (sisia, keliling and lebar) that shows (2 * luas) / keliling - sisiA.
  * Only the first missing field is reported.

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.quatetia.uhamka.fkip.MenuUtama;
+
 /**
  * Screen that takes luas and alas, and shows luas / alas. Its inputs reuse the view ids keliling
  * and lebar from its own layout.

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.quatetia.uhamka.fkip.MenuUtama;
+
 /**
  * Screen that takes luas and alas, and shows 2 * luas / alas. It uses the same view ids (keliling
  * and lebar) as the other two-input screens.

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.quatetia.uhamka.fkip.MenuUtama;
+
 /**
  * Screen with inputs sisia, keliling and lebar that shows 2 * luas / (sisiA + keliling). Only the
  * first empty field is reported.

@@ -10,6 +10,8 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.quatetia.uhamka.fkip.QuizModel;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -142,7 +144,7 @@ public class QuizActivity extends AppCompatActivity {
 
         setSoal(
                 "16. Keliling layang-layang 100 cm, apabila perbandingan sisi pendek dengan sisi panjang = 2 : 3, maka panjang sisi pendek dan sisi panjangnya masing-masing adalah...",
-                "30 cm dan 45 cm", "40 cm dan 60 cm", "20 cm dan 30 cm", "10 cm dan 15 cm", "B"
+                "30 cm dan 45 cm", "40 cm dan 60 cm", "20 cm dan 30 cm", "10 cm dan 15 cm", "C"
         );
 
         setSoal(
@@ -156,7 +158,7 @@ public class QuizActivity extends AppCompatActivity {
         );
 
         setSoal(
-                "19. Tina memiliki hulahop dengan keliling 210 cm. Jari-jari hulahop Tina adalah...cm",
+                "19. Tina memiliki hulahop dengan keliling 220 cm. Jari-jari hulahop Tina adalah...cm",
                 "28 cm", "30 cm", "32 cm", "35 cm", "D"
         );
 

@@ -8,6 +8,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.quatetia.uhamka.fkip.MenuUtama;
+
 public class SplashScreen extends AppCompatActivity {
     private ImageView iv;
     private TextView tx, st;

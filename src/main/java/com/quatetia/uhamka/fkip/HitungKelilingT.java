@@ -59,7 +59,7 @@ public class HitungKelilingT extends AppCompatActivity {
             public void onClick(View v) {
                 // After this combined check, the fields are tested one by one in A, B, C, D order,
                 // and only the first empty one gets a toast.
-                if (l1.length() == 0 && l.length() == 0 && p.length() == 0){
+                if (l1.length() == 0 && l.length() == 0 && p.length() == 0 && d.length() == 0){
                     Toast.makeText(getApplication(),
                             "Sisi A, Sisi B, Sisi C dan Sisi D Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                 }

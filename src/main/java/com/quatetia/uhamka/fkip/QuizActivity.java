@@ -144,7 +144,7 @@ public class QuizActivity extends AppCompatActivity {
                 "40 cm\u00B2", "60 cm\u00B2", "48 cm\u00B2", "80 cm\u00B2", "A");
 
         setSoal("16. Keliling layang-layang 100 cm, apabila perbandingan sisi pendek dengan sisi panjang = 2 : 3, maka panjang sisi pendek dan sisi panjangnya masing-masing adalah...",
-                "30 cm dan 45 cm", "40 cm dan 60 cm", "20 cm dan 30 cm", "10 cm dan 15 cm", "B");
+                "30 cm dan 45 cm", "40 cm dan 60 cm", "20 cm dan 30 cm", "10 cm dan 15 cm", "C");
 
         setSoal("17. Tinggi dan alas permukaan kertas berbentuk jajargenjang berturun-turut 25 cm dan 34 cm. Luas permukaan kertas tersebut adalah...cm\u00B2",
                 "750 cm\u00B2", "800 cm\u00B2", "830 cm\u00B2", "850 cm\u00B2", "D");
@@ -152,8 +152,8 @@ public class QuizActivity extends AppCompatActivity {
         setSoal("18. Sebuah jajargenjang memiliki luas 180 cm\u00B2 dan alasnya 12cm. Tinggi jajargenjang tersebut adalah...cm",
                 "15 cm", "20 cm", "22 cm", "25 cm", "A");
 
-        // With pi taken as 22/7, 210 = 2 × 22/7 × r gives r = 35 cm, option "D".
-        setSoal("19. Tina memiliki hulahop dengan keliling 210 cm. Jari-jari hulahop Tina adalah...cm",
+        // With pi taken as 22/7, 220 = 2 × 22/7 × r gives r = 35 cm, option "D".
+        setSoal("19. Tina memiliki hulahop dengan keliling 220 cm. Jari-jari hulahop Tina adalah...cm",
                 "28 cm", "30 cm", "32 cm", "35 cm", "D");
 
         // With pi as 22/7, area 2464 gives r² = 784, so r = 28 and circumference 2 × 22/7 × 28 =

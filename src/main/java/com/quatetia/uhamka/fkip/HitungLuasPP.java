@@ -1,0 +1,85 @@
+package com.quatetia.uhamka.fkip;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Screen that reads panjang and lebar and shows panjang * lebar in hasil.
+ */
+public class HitungLuasPP extends AppCompatActivity {
+    EditText p,l;
+    Button ht;
+    TextView hasil;
+    ImageView mu,rst;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hitung_luas_pp);
+        mu=(ImageView)findViewById(R.id.menuutama);
+        mu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(HitungLuasPP.this, MenuUtama.class);
+                startActivity(intent);
+
+            }
+        });
+        rst=(ImageView)findViewById(R.id.refresh);
+        rst.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                p.setText(String.valueOf(""));
+                l.setText(String.valueOf(""));
+                hasil.setText(String.valueOf("Hasil"));
+            }
+
+        });
+
+        p=(EditText)findViewById(R.id.panjang);
+        l=(EditText)findViewById(R.id.lebar);
+
+        ht=(Button)findViewById(R.id.htk);
+        hasil=(TextView) findViewById(R.id.hasil);
+        ht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (p.length() == 0 && l.length() == 0){
+                    Toast.makeText(getApplication(),
+                            "Panjang dan Lebar Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                }
+                else if (p.length()== 0 ){
+                    Toast.makeText(getApplication(),
+                            "Panjang Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                }
+                else if(l.length()==0){
+                    Toast.makeText(getApplication(),
+                            "Lebar Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
+                }
+                else{
+                    String pan=p.getText().toString();
+                    String le=l.getText().toString();
+                    double panjang=Double.parseDouble(pan);
+                    double lebar=Double.parseDouble(le);
+                    // For example, 6 and 4 show "24.0".
+                    String lu=String.valueOf(LuasPersegiPanjang(panjang,lebar));
+                    hasil.setText(lu.toString());
+                }
+            }
+        });
+    }
+
+    public double LuasPersegiPanjang(double panjang,double lebar){
+        double hasil=panjang*lebar;
+
+        return hasil;
+    }
+}
