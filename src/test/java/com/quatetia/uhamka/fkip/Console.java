@@ -52,6 +52,7 @@ public class Console {
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             String[] words = line.trim().split(" ", 3);
             int toasts = ShadowToast.shownToastCount();
+            View target = words.length > 1 ? view(words[1]) : null;
             if (words[0].isEmpty()) {
                 continue;
             } else if (words[0].equals("show")) {
@@ -66,14 +67,14 @@ public class Console {
                     }
                     print();
                 }
-            } else if (words[0].equals("click") && words.length == 2 && view(words[1]) != null) {
-                view(words[1]).performClick();
+            } else if (words[0].equals("click") && words.length == 2 && target != null) {
+                target.performClick();
                 shadowOf(Looper.getMainLooper()).idle();
                 if (!follow()) {
                     print();
                 }
-            } else if (words[0].equals("type") && words.length >= 2 && view(words[1]) instanceof TextView) {
-                ((TextView) view(words[1])).setText(words.length == 3 ? words[2] : "");
+            } else if (words[0].equals("type") && target instanceof TextView) {
+                ((TextView) target).setText(words.length == 3 ? words[2] : "");
                 print();
             } else {
                 System.out.println("? " + line.trim());

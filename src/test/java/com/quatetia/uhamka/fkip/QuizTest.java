@@ -21,15 +21,20 @@ public class QuizTest {
     /** The right option of each of the twenty questions, worked out from the questions. */
     private static final String RIGHT = "CDBABCCDBABCADACDADC";
 
+    private static Activity startQuiz() throws Exception {
+        Activity kuis = open(Kuis.class);
+        click(kuis, "Kuisid");
+        Activity quiz = next(kuis);
+        assertEquals(QuizActivity.class, quiz.getClass());
+        return quiz;
+    }
+
     /**
      * Starts the quiz from Kuis and answers each question with the letter at its place in
      * answers (a space checks no option), then returns the screen that the last answer opened.
      */
     private static Activity play(String answers) throws Exception {
-        Activity kuis = open(Kuis.class);
-        click(kuis, "Kuisid");
-        Activity quiz = next(kuis);
-        assertEquals(QuizActivity.class, quiz.getClass());
+        Activity quiz = startQuiz();
         for (int i = 0; i < 20; i++) {
             assertTrue(text(quiz, "text_pertanyaan"), text(quiz, "text_pertanyaan").startsWith((i + 1) + ". "));
             char answer = answers.charAt(i);
@@ -60,9 +65,7 @@ public class QuizTest {
     /** The key "D", 35 cm, is right only for a circumference of 2 × 22/7 × 35 = 220 cm. */
     @Test
     public void theHoopQuestionHasItsKeyedAnswer() throws Exception {
-        Activity kuis = open(Kuis.class);
-        click(kuis, "Kuisid");
-        Activity quiz = next(kuis);
+        Activity quiz = startQuiz();
         for (int i = 0; i < 18; i++) {
             click(quiz, "submit");
         }
