@@ -13,6 +13,7 @@ import com.quatetia.uhamka.fkip.MenuUtama;
 public class SplashScreen extends AppCompatActivity {
     private ImageView iv;
     private TextView tx, st;
+    private Thread timeout;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
@@ -27,18 +28,25 @@ public class SplashScreen extends AppCompatActivity {
 
         final Intent i= new Intent(this, MenuUtama.class);
 
-        Thread timeout = new Thread(){
+        timeout = new Thread(){
             public void run(){
+                // onDestroy interrupts the wait, so a screen that is gone, or recreated on
+                // rotation, opens nothing.
                 try{
                     sleep(5000);
-                }catch (InterruptedException e){
-                    e.printStackTrace();
-                }finally {
                     startActivity(i);
                     finish();
+                }catch (InterruptedException e){
+                    e.printStackTrace();
                 }
             }
         };
         timeout.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timeout.interrupt();
+        super.onDestroy();
     }
 }

@@ -15,6 +15,7 @@ public class SplashScreen extends AppCompatActivity {
 
     private ImageView iv;
     private TextView st, tx;
+    private Thread timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,18 +32,25 @@ public class SplashScreen extends AppCompatActivity {
 
         final Intent i = new Intent(this, MenuUtama.class);
         // Waiting on a background thread keeps the UI thread free while the animation runs.
-        Thread timer = new Thread() {
+        timer = new Thread() {
             public void run (){
+                // onDestroy interrupts the wait, so a screen that is gone, or recreated on
+                // rotation, opens nothing.
                 try{
                     sleep(5000);
-                }catch (InterruptedException e){
-                    e.printStackTrace();
-                }finally {
                     startActivity(i);
                     finish();
+                }catch (InterruptedException e){
+                    e.printStackTrace();
                 }
             }
         };
         timer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.interrupt();
+        super.onDestroy();
     }
 }

@@ -5,12 +5,18 @@ import static com.quatetia.uhamka.fkip.Ui.next;
 import static com.quatetia.uhamka.fkip.Ui.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -25,6 +31,17 @@ public class NavigationTest {
         }
         assertNotNull("nothing opened after the splash", menu);
         assertEquals(MenuUtama.class, menu.getClass());
+    }
+
+    /** Rotating the splash screen recreates it; only the new one's wait opens the menu. */
+    @Test
+    public void aRecreatedSplashScreenOpensTheMainMenuOnce() throws Exception {
+        ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).setup();
+        splash.recreate();
+        Thread.sleep(6000);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MenuUtama.class.getName(), opened.getComponent().getClassName());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static final Object[][] CARDS = {
