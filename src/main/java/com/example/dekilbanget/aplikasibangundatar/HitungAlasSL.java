@@ -72,10 +72,14 @@ public class HitungAlasSL extends AppCompatActivity {
                 else {
                     String data1 = luasInput.getText().toString();
                     String data2 = tinggiInput.getText().toString();
-                    double luas = Double.parseDouble(data1);
-                    double tinggi = Double.parseDouble(data2);
-                    String data3= String.valueOf(LuasPersegiPanjang(luas,tinggi));
-                    hasil.setText(data3.toString());
+                    try {
+                        double luas = Double.parseDouble(data1);
+                        double tinggi = Double.parseDouble(data2);
+                        String data3= String.valueOf(LuasPersegiPanjang(luas,tinggi));
+                        hasil.setText(data3.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

@@ -73,10 +73,14 @@ public class HitungD2BKL extends AppCompatActivity {
                 else {
                     String data1 = luasInput.getText().toString();
                     String data2 = diagonalInput.getText().toString();
-                    double luas = Double.parseDouble(data1);
-                    double diagonal = Double.parseDouble(data2);
-                    String data3= String.valueOf(LuasPersegiPanjang(luas,diagonal));
-                    hasil.setText(data3.toString());
+                    try {
+                        double luas = Double.parseDouble(data1);
+                        double diagonal = Double.parseDouble(data2);
+                        String data3= String.valueOf(LuasPersegiPanjang(luas,diagonal));
+                        hasil.setText(data3.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

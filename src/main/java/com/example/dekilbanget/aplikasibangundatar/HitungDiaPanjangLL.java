@@ -68,16 +68,20 @@ public class HitungDiaPanjangLL extends AppCompatActivity {
                     // ubah dari string menjadi double
                     String keliling = kelilingInput.getText().toString();
                     String lebar = lebarInput.getText().toString();
-                    double _keliling = Double.parseDouble(keliling);
-                    double _lebar = Double.parseDouble(lebar);
-                    // The first field goes in as keliling and the second as lebar. Swapping them
-                    // changes the result.
-                    double _luas = LuasPersegiPanjang(_keliling, _lebar);
-                    //ubah hasil yg double menjadi string
-                    String luas = String.valueOf(_luas);
-                    // String.valueOf always shows a decimal part, e.g. 6.0, and uses exponent form
-                    // from ten million up, e.g. 1.0E7.
-                    hasil.setText(luas.toString());    //jika di text field berbentuk huruf maka terjadi error
+                    try {
+                        double _keliling = Double.parseDouble(keliling);
+                        double _lebar = Double.parseDouble(lebar);
+                        // The first field goes in as keliling and the second as lebar. Swapping them
+                        // changes the result.
+                        double _luas = LuasPersegiPanjang(_keliling, _lebar);
+                        //ubah hasil yg double menjadi string
+                        String luas = String.valueOf(_luas);
+                        // String.valueOf always shows a decimal part, e.g. 6.0, and uses exponent form
+                        // from ten million up, e.g. 1.0E7.
+                        hasil.setText(luas.toString());    //jika di text field berbentuk huruf maka muncul peringatan
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
 
                 }
             }

@@ -69,15 +69,19 @@ public class HitungDiaPendekLL extends AppCompatActivity {
                     // ubah dari string menjadi double
                     String keliling = kelilingInput.getText().toString();
                     String lebar = lebarInput.getText().toString();
-                    double _keliling = Double.parseDouble(keliling);
-                    double _lebar = Double.parseDouble(lebar);
-                    // Argument order matters: the first field is keliling, the second is lebar.
-                    double _luas = LuasPersegiPanjang(_keliling, _lebar);
-                    //ubah hasil yg double menjadi string
-                    String luas = String.valueOf(_luas);
-                    // String.valueOf gives forms like 6.0, and 1.0E7 for values of ten million or
-                    // more.
-                    hasil.setText(luas.toString());    //jika di text field berbentuk huruf maka terjadi error
+                    try {
+                        double _keliling = Double.parseDouble(keliling);
+                        double _lebar = Double.parseDouble(lebar);
+                        // Argument order matters: the first field is keliling, the second is lebar.
+                        double _luas = LuasPersegiPanjang(_keliling, _lebar);
+                        //ubah hasil yg double menjadi string
+                        String luas = String.valueOf(_luas);
+                        // String.valueOf gives forms like 6.0, and 1.0E7 for values of ten million or
+                        // more.
+                        hasil.setText(luas.toString());    //jika di text field berbentuk huruf maka muncul peringatan
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
 
                 }
             }

@@ -61,13 +61,17 @@ public class HitungJariLK extends AppCompatActivity {
                 }else {
                     // ubah dari string menjadi double
                     String jari = jariInput.getText().toString();
-                    double _jari = Double.parseDouble(jari);
+                    try {
+                        double _jari = Double.parseDouble(jari);
 
-                    double _luas = LuasLingkaran(_jari);
-                    //ubah hasil yg double menjadi string
-                    String luas = String.valueOf(_luas);
-                    // String.valueOf shows results like 7.0, or exponent form from ten million up.
-                    hasil.setText(luas.toString());    //jika di text field berbentuk huruf maka terjadi error
+                        double _luas = LuasLingkaran(_jari);
+                        //ubah hasil yg double menjadi string
+                        String luas = String.valueOf(_luas);
+                        // String.valueOf shows results like 7.0, or exponent form from ten million up.
+                        hasil.setText(luas.toString());    //jika di text field berbentuk huruf maka muncul peringatan
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
 
                 }
             }

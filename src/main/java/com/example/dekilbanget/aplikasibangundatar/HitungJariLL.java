@@ -61,13 +61,17 @@ public class HitungJariLL extends AppCompatActivity {
                 }else {
                     // ubah dari string menjadi double
                     String jari = jariInput.getText().toString();
-                    double _jari = Double.parseDouble(jari);
+                    try {
+                        double _jari = Double.parseDouble(jari);
 
-                    double _jarijari = LuasLingkaran(_jari);
-                    //ubah hasil yg double menjadi string
-                    String jarij = String.valueOf(_jarijari);
-                    // Shows results like 7.0, or exponent form such as 1.0E7 for large values.
-                    hasil.setText(jarij.toString());    //jika di text field berbentuk huruf maka terjadi error
+                        double _jarijari = LuasLingkaran(_jari);
+                        //ubah hasil yg double menjadi string
+                        String jarij = String.valueOf(_jarijari);
+                        // Shows results like 7.0, or exponent form such as 1.0E7 for large values.
+                        hasil.setText(jarij.toString());    //jika di text field berbentuk huruf maka muncul peringatan
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
 
                 }
             }

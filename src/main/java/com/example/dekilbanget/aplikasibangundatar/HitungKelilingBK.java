@@ -61,13 +61,17 @@ public class HitungKelilingBK extends AppCompatActivity {
                 }else {
                     // ubah dari string menjadi double
                     String sisi = sisiInput.getText().toString();
-                    double _sisi = Double.parseDouble(sisi);
+                    try {
+                        double _sisi = Double.parseDouble(sisi);
 
-                    double _luas = LuasPersegi(_sisi);
-                    //ubah hasil yg double menjadi string
-                    String luas = String.valueOf(_luas);
-                    // String.valueOf gives 20.0 for 20, and exponent form from ten million up.
-                    hasil.setText(luas.toString());    //jika di text field berbentuk huruf maka terjadi error
+                        double _luas = LuasPersegi(_sisi);
+                        //ubah hasil yg double menjadi string
+                        String luas = String.valueOf(_luas);
+                        // String.valueOf gives 20.0 for 20, and exponent form from ten million up.
+                        hasil.setText(luas.toString());    //jika di text field berbentuk huruf maka muncul peringatan
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
 
                 }
             }

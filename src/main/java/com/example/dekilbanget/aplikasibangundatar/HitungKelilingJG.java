@@ -67,14 +67,18 @@ public class HitungKelilingJG extends AppCompatActivity {
                     // ubah dari string menjadi double
                     String panjang = panjangInput.getText().toString();
                     String lebar = lebarInput.getText().toString();
-                    double _panjang = Double.parseDouble(panjang);
-                    double _lebar = Double.parseDouble(lebar);
-                    double _luas = LuasPersegiPanjang(_panjang, _lebar);
-                    //ubah hasil yg double menjadi string
-                    String luas = String.valueOf(_luas);
-                    // String.valueOf always shows a decimal part, e.g. 20.0, and exponent form
-                    // from ten million up.
-                    hasil.setText(luas.toString());    //jika di text field berbentuk huruf maka terjadi error
+                    try {
+                        double _panjang = Double.parseDouble(panjang);
+                        double _lebar = Double.parseDouble(lebar);
+                        double _luas = LuasPersegiPanjang(_panjang, _lebar);
+                        //ubah hasil yg double menjadi string
+                        String luas = String.valueOf(_luas);
+                        // String.valueOf always shows a decimal part, e.g. 20.0, and exponent form
+                        // from ten million up.
+                        hasil.setText(luas.toString());    //jika di text field berbentuk huruf maka muncul peringatan
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
 
                 }
             }

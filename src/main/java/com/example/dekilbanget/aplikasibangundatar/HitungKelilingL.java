@@ -60,13 +60,17 @@ public class HitungKelilingL extends AppCompatActivity {
                 }else {
                     // ubah dari string menjadi double
                     String jari = jariInput.getText().toString();
-                    double _jari = Double.parseDouble(jari);
+                    try {
+                        double _jari = Double.parseDouble(jari);
 
-                    double _jarijari = LuasLingkaran(_jari);
-                    //ubah hasil yg double menjadi string
-                    String jarij = String.valueOf(_jarijari);
-                    // Shows results like 44.0, or exponent form from ten million up.
-                    hasil.setText(jarij.toString());    //jika di text field berbentuk huruf maka terjadi error
+                        double _jarijari = LuasLingkaran(_jari);
+                        //ubah hasil yg double menjadi string
+                        String jarij = String.valueOf(_jarijari);
+                        // Shows results like 44.0, or exponent form from ten million up.
+                        hasil.setText(jarij.toString());    //jika di text field berbentuk huruf maka muncul peringatan
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
 
                 }
             }

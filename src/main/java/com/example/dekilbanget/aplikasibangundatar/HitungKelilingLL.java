@@ -80,14 +80,18 @@ public class HitungKelilingLL extends AppCompatActivity {
                     String lebar = lebarInput.getText().toString();
 
                     // The checks above only reject empty text. Text that parseDouble cannot read,
-                    // such as a lone "." or "-", throws NumberFormatException here.
-                    double panjangValue = Double.parseDouble(panjang);
-                    double lebarValue = Double.parseDouble(lebar);
+                    // such as a lone "." or "-", gets a toast from the catch below.
+                    try {
+                        double panjangValue = Double.parseDouble(panjang);
+                        double lebarValue = Double.parseDouble(lebar);
 
-                    // Hitung keliling
-                    String value = String.valueOf(LuasPersegiPanjang(panjangValue, lebarValue));
-                    // Menampilkan hasil perhitungan
-                    hasil.setText(((value).toString()));
+                        // Hitung keliling
+                        String value = String.valueOf(LuasPersegiPanjang(panjangValue, lebarValue));
+                        // Menampilkan hasil perhitungan
+                        hasil.setText(((value).toString()));
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
 

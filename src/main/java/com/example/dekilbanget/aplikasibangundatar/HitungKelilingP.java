@@ -67,13 +67,17 @@ public class HitungKelilingP extends AppCompatActivity {
 
                 } else {
                     String sisi = sisiInput.getText().toString();
-                    // Only length is checked, so text such as "-" throws NumberFormatException
-                    // here.
-                    double sisiValue = Double.parseDouble(sisi);
-                    // Hitung keliling
-                    String value = String.valueOf(LuasPersegi(sisiValue));
-                    // Menampilkan hasil perhitungan
-                    hasil.setText(((value).toString()));
+                    // Only length is checked, so text such as "-" gets a toast from the catch
+                    // below.
+                    try {
+                        double sisiValue = Double.parseDouble(sisi);
+                        // Hitung keliling
+                        String value = String.valueOf(LuasPersegi(sisiValue));
+                        // Menampilkan hasil perhitungan
+                        hasil.setText(((value).toString()));
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
 

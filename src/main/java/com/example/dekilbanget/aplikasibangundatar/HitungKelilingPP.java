@@ -80,16 +80,20 @@ public class HitungKelilingPP extends AppCompatActivity{
                                         String panjang = panjangInput.getText().toString();
                                         String lebar = lebarInput.getText().toString();
 
-                                        // parseDouble accepts forms like "1e3" and throws
-                                        // NumberFormatException on text it cannot read. The checks
-                                        // above only rule out empty text.
-                                        double panjangValue = Double.parseDouble(panjang);
-                                        double lebarValue = Double.parseDouble(lebar);
+                                        // parseDouble accepts forms like "1e3". The checks above
+                                        // only rule out empty text; text it cannot read gets a
+                                        // toast from the catch below.
+                                        try {
+                                                double panjangValue = Double.parseDouble(panjang);
+                                                double lebarValue = Double.parseDouble(lebar);
 
-                                        // Hitung keliling
-                                        String value = String.valueOf(LuasPersegiPanjang(panjangValue, lebarValue));
-                                        // Menampilkan hasil perhitungan
-                                        hasil.setText(((value).toString()));
+                                                // Hitung keliling
+                                                String value = String.valueOf(LuasPersegiPanjang(panjangValue, lebarValue));
+                                                // Menampilkan hasil perhitungan
+                                                hasil.setText(((value).toString()));
+                                        } catch (NumberFormatException ex) {
+                                                Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                                        }
                                 }
                         }
 

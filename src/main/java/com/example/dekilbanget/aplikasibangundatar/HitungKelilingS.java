@@ -87,15 +87,20 @@ public class HitungKelilingS extends AppCompatActivity {
                     String sisiB = sisiBInput.getText().toString();
                     String sisiC = sisiCInput.getText().toString();
 
-                    // Only emptiness is checked, so unparsable text throws NumberFormatException.
-                    double sisiAValue = Double.parseDouble(sisiA);
-                    double sisiBValue = Double.parseDouble(sisiB);
-                    double sisiCValue = Double.parseDouble(sisiC);
+                    // Only emptiness is checked, so unparsable text gets a toast from the catch
+                    // below.
+                    try {
+                        double sisiAValue = Double.parseDouble(sisiA);
+                        double sisiBValue = Double.parseDouble(sisiB);
+                        double sisiCValue = Double.parseDouble(sisiC);
 
-                    // Hitung keliling
-                    String value = String.valueOf(LuasPersegiPanjang(sisiBValue, sisiCValue, sisiAValue));
-                    // Menampilkan hasil perhitungan
-                    hasil.setText(((value).toString()));
+                        // Hitung keliling
+                        String value = String.valueOf(LuasPersegiPanjang(sisiBValue, sisiCValue, sisiAValue));
+                        // Menampilkan hasil perhitungan
+                        hasil.setText(((value).toString()));
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
 

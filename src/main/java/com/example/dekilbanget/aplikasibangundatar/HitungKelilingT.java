@@ -95,18 +95,22 @@ public class HitungKelilingT extends AppCompatActivity {
                     String sisiC = sisiCInput.getText().toString();
 
 
-                    // Only emptiness is tested above, so any unparsable text throws
-                    // NumberFormatException here.
-                    double sisiDValue = Double.parseDouble(sisiD);
-                    double sisiAValue = Double.parseDouble(sisiA);
-                    double sisiBValue = Double.parseDouble(sisiB);
-                    double sisiCValue = Double.parseDouble(sisiC);
+                    // Only emptiness is tested above, so any unparsable text gets a toast from the
+                    // catch below.
+                    try {
+                        double sisiDValue = Double.parseDouble(sisiD);
+                        double sisiAValue = Double.parseDouble(sisiA);
+                        double sisiBValue = Double.parseDouble(sisiB);
+                        double sisiCValue = Double.parseDouble(sisiC);
 
 
-                    // Hitung keliling
-                    String value = String.valueOf(LuasPersegiPanjang(sisiBValue, sisiCValue, sisiAValue, sisiDValue));
-                    // Menampilkan hasil perhitungan
-                    hasil.setText(((value).toString()));
+                        // Hitung keliling
+                        String value = String.valueOf(LuasPersegiPanjang(sisiBValue, sisiCValue, sisiAValue, sisiDValue));
+                        // Menampilkan hasil perhitungan
+                        hasil.setText(((value).toString()));
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
 

@@ -79,15 +79,19 @@ public class HitungLebarPPK extends AppCompatActivity {
                     String keliling = kelilingInput.getText().toString();
                     String lebar = lebarInput.getText().toString();
 
-                    // Only empty text is rejected above, so unparsable input throws
-                    // NumberFormatException here.
-                    double kelilingValue = Double.parseDouble(keliling);
-                    double lebarValue = Double.parseDouble(lebar);
+                    // Only empty text is rejected above, so unparsable input gets a toast from the
+                    // catch below.
+                    try {
+                        double kelilingValue = Double.parseDouble(keliling);
+                        double lebarValue = Double.parseDouble(lebar);
 
-                    // Hitung lebar dari keliling dan panjang
-                    String value = String.valueOf(LuasPersegiPanjang(kelilingValue, lebarValue));
-                    // Menampilkan hasil perhitungan
-                    hasil.setText(((value).toString()));
+                        // Hitung lebar dari keliling dan panjang
+                        String value = String.valueOf(LuasPersegiPanjang(kelilingValue, lebarValue));
+                        // Menampilkan hasil perhitungan
+                        hasil.setText(((value).toString()));
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
 

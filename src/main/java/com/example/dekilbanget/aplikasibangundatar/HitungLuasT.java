@@ -76,14 +76,18 @@ public class HitungLuasT extends AppCompatActivity {
                     String inputl = heightInput.getText().toString();
 
                     // Reached only when all three fields are non-empty. Text that is not a number
-                    // makes parseDouble throw NumberFormatException.
-                    double sideA = Double.parseDouble(inputa);
-                    double sideB = Double.parseDouble(inputp);
-                    double height = Double.parseDouble(inputl);
+                    // gets a toast from the catch below.
+                    try {
+                        double sideA = Double.parseDouble(inputa);
+                        double sideB = Double.parseDouble(inputp);
+                        double height = Double.parseDouble(inputl);
 
-                    String hasilan = String.valueOf(LuasPersegiPanjang(sideB, height, sideA));
+                        String hasilan = String.valueOf(LuasPersegiPanjang(sideB, height, sideA));
 
-                    hasil.setText(hasilan.toString());
+                        hasil.setText(hasilan.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(HitungLuasT.this.getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

@@ -69,14 +69,18 @@ public class HitungPanjangJGK extends AppCompatActivity {
                     String inputp = perimeterInput.getText().toString();
                     String inputl = shortSideInput.getText().toString();
 
-                    // Only non-empty text gets here. Non-numeric text makes parseDouble throw
-                    // NumberFormatException.
-                    double perimeter = Double.parseDouble(inputp);
-                    double shortSide = Double.parseDouble(inputl);
+                    // Only non-empty text gets here. Non-numeric text gets a toast from the catch
+                    // below.
+                    try {
+                        double perimeter = Double.parseDouble(inputp);
+                        double shortSide = Double.parseDouble(inputl);
 
-                    String hasilan = String.valueOf(LuasPersegiPanjang(perimeter, shortSide));
+                        String hasilan = String.valueOf(LuasPersegiPanjang(perimeter, shortSide));
 
-                    hasil.setText(hasilan.toString());
+                        hasil.setText(hasilan.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(HitungPanjangJGK.this.getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

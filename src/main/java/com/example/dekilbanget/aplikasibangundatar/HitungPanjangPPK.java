@@ -68,14 +68,18 @@ public class HitungPanjangPPK extends AppCompatActivity {
                     String inputp = perimeterInput.getText().toString();
                     String inputl = widthInput.getText().toString();
 
-                    // Only non-empty text gets here. Non-numeric text makes parseDouble throw
-                    // NumberFormatException.
-                    double perimeter = Double.parseDouble(inputp);
-                    double width = Double.parseDouble(inputl);
+                    // Only non-empty text gets here. Non-numeric text gets a toast from the catch
+                    // below.
+                    try {
+                        double perimeter = Double.parseDouble(inputp);
+                        double width = Double.parseDouble(inputl);
 
-                    String hasilan = String.valueOf(LuasPersegiPanjang(perimeter, width));
+                        String hasilan = String.valueOf(LuasPersegiPanjang(perimeter, width));
 
-                    hasil.setText(hasilan.toString());
+                        hasil.setText(hasilan.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(HitungPanjangPPK.this.getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

@@ -69,14 +69,18 @@ public class HitungPanjangPPL extends AppCompatActivity {
                     String inputl = widthInput.getText().toString();
 
 
-                    // Only non-empty text gets here. Non-numeric text makes parseDouble throw
-                    // NumberFormatException.
-                    double area = Double.parseDouble(inputp);
-                    double width = Double.parseDouble(inputl);
+                    // Only non-empty text gets here. Non-numeric text gets a toast from the catch
+                    // below.
+                    try {
+                        double area = Double.parseDouble(inputp);
+                        double width = Double.parseDouble(inputl);
 
-                    String hasilan = String.valueOf(LuasPersegiPanjang(area, width));
+                        String hasilan = String.valueOf(LuasPersegiPanjang(area, width));
 
-                    hasil.setText(hasilan.toString());
+                        hasil.setText(hasilan.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(HitungPanjangPPL.this.getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

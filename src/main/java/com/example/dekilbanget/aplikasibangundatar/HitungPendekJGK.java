@@ -69,14 +69,18 @@ public class HitungPendekJGK extends AppCompatActivity {
                     String inputp = perimeterInput.getText().toString();
                     String inputl = longSideInput.getText().toString();
 
-                    // Only non-empty text gets here. Non-numeric text makes parseDouble throw
-                    // NumberFormatException.
-                    double perimeter = Double.parseDouble(inputp);
-                    double longSide = Double.parseDouble(inputl);
+                    // Only non-empty text gets here. Non-numeric text gets a toast from the catch
+                    // below.
+                    try {
+                        double perimeter = Double.parseDouble(inputp);
+                        double longSide = Double.parseDouble(inputl);
 
-                    String hasilan = String.valueOf(LuasPersegiPanjang(perimeter, longSide));
+                        String hasilan = String.valueOf(LuasPersegiPanjang(perimeter, longSide));
 
-                    hasil.setText(hasilan.toString());
+                        hasil.setText(hasilan.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(HitungPendekJGK.this.getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

@@ -72,9 +72,13 @@ public class HitungSisiPK extends AppCompatActivity {
                 }else{
                     String input1 = kelilingInput.getText().toString();
 
-                    double keliling = Double.parseDouble(input1);
-                    String hasilLuas = String.valueOf(LuasPersegi(keliling));
-                    resultText.setText(hasilLuas.toString());
+                    try {
+                        double keliling = Double.parseDouble(input1);
+                        String hasilLuas = String.valueOf(LuasPersegi(keliling));
+                        resultText.setText(hasilLuas.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
 

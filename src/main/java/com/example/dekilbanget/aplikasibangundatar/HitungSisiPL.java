@@ -71,9 +71,13 @@ public class HitungSisiPL extends AppCompatActivity {
                     return;
                 }else{
                     String input1 = luasInput.getText().toString();
-                    double luas = Double.parseDouble(input1);
-                    String hasilLuas = String.valueOf(LuasPersegi(luas));
-                    resultText.setText(hasilLuas.toString());
+                    try {
+                        double luas = Double.parseDouble(input1);
+                        String hasilLuas = String.valueOf(LuasPersegi(luas));
+                        resultText.setText(hasilLuas.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
 

@@ -86,11 +86,15 @@ public class HitungSisiTL extends AppCompatActivity {
                     // Inputs are read in a different order from the method's parameter list
                     // (keliling, luas, sisiA). The call below passes them by variable, so that
                     // order must be kept.
-                    double sisiA= Double.parseDouble(input3);
-                    double keliling = Double.parseDouble(input1);
-                    double luas = Double.parseDouble(input2);
-                    String hasil = String.valueOf(LuasPersegiPanjang(keliling,luas,sisiA));
-                    resultText.setText(hasil.toString());
+                    try {
+                        double sisiA= Double.parseDouble(input3);
+                        double keliling = Double.parseDouble(input1);
+                        double luas = Double.parseDouble(input2);
+                        String hasil = String.valueOf(LuasPersegiPanjang(keliling,luas,sisiA));
+                        resultText.setText(hasil.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
 

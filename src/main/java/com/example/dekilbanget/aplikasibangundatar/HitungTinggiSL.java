@@ -77,10 +77,14 @@ public class HitungTinggiSL extends AppCompatActivity {
                 }else{
                     String input1 = luasInput.getText().toString();
                     String input2 = alasInput.getText().toString();
-                    double luas = Double.parseDouble(input1);
-                    double alas = Double.parseDouble(input2);
-                    String hasilLuas = String.valueOf(LuasPersegiPanjang(luas,alas));
-                    resultText.setText(hasilLuas.toString());
+                    try {
+                        double luas = Double.parseDouble(input1);
+                        double alas = Double.parseDouble(input2);
+                        String hasilLuas = String.valueOf(LuasPersegiPanjang(luas,alas));
+                        resultText.setText(hasilLuas.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

@@ -86,11 +86,15 @@ public class HitungTinggiTL extends AppCompatActivity {
                     // The parse order differs from the parameter order (keliling, luas, sisiA).
                     // The call passes by variable, so swapping arguments would change the result
                     // without any error.
-                    double sisiA= Double.parseDouble(input3);
-                    double keliling = Double.parseDouble(input1);
-                    double luas = Double.parseDouble(input2);
-                    String hasil = String.valueOf(LuasPersegiPanjang(keliling,luas,sisiA));
-                    resultText.setText(hasil.toString());
+                    try {
+                        double sisiA= Double.parseDouble(input3);
+                        double keliling = Double.parseDouble(input1);
+                        double luas = Double.parseDouble(input2);
+                        String hasil = String.valueOf(LuasPersegiPanjang(keliling,luas,sisiA));
+                        resultText.setText(hasil.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
 

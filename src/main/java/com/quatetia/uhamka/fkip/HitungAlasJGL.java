@@ -50,8 +50,8 @@ public class HitungAlasJGL extends AppCompatActivity {
         ht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only emptiness is checked. Double.parseDouble throws NumberFormatException for
-                // text such as "." or "-".
+                // Only emptiness is checked here. Text such as "." or "-" gets a toast from the
+                // catch below.
                 if (l1.length() == 0 && l.length() == 0){
                     Toast.makeText(getApplication(),"Luas dan Tinggi Tidak Boleh Kosong",Toast.LENGTH_LONG).show();
                 }
@@ -64,12 +64,16 @@ public class HitungAlasJGL extends AppCompatActivity {
                 else {
                     String ll1 = l1.getText().toString();
                     String ll = l.getText().toString();
-                    double ls1 = Double.parseDouble(ll1);
-                    double ls = Double.parseDouble(ll);
-                    // String.valueOf(double) always shows a decimal point (6.0) and uses exponent
-                    // form for large values (1.0E7).
-                    String hit = String.valueOf(LuasPersegiPanjang(ls1,ls));
-                    hasil.setText(hit.toString());
+                    try {
+                        double ls1 = Double.parseDouble(ll1);
+                        double ls = Double.parseDouble(ll);
+                        // String.valueOf(double) always shows a decimal point (6.0) and uses exponent
+                        // form for large values (1.0E7).
+                        String hit = String.valueOf(LuasPersegiPanjang(ls1,ls));
+                        hasil.setText(hit.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

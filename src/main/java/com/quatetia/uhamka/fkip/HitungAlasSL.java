@@ -50,8 +50,8 @@ public class HitungAlasSL extends AppCompatActivity {
         ht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only emptiness is checked. Text that is not a number, such as "." or "-", makes
-                // Double.parseDouble throw NumberFormatException.
+                // Only emptiness is checked here. Text that is not a number, such as "." or "-",
+                // gets a toast from the catch below.
                 if (l1.length() == 0 && l.length() == 0){
                     Toast.makeText(getApplication(),"Luas dan Tinggi Tidak Boleh Kosong",Toast.LENGTH_LONG).show();
                 }
@@ -64,12 +64,16 @@ public class HitungAlasSL extends AppCompatActivity {
                 else {
                     String ll1 = l1.getText().toString();
                     String ll = l.getText().toString();
-                    double ls1 = Double.parseDouble(ll1);
-                    double ls = Double.parseDouble(ll);
-                    // String.valueOf(double) prints 12.0 rather than 12, and exponent form such as
-                    // 1.0E7 for large results.
-                    String hit = String.valueOf(LuasPersegiPanjang(ls1,ls));
-                    hasil.setText(hit.toString());
+                    try {
+                        double ls1 = Double.parseDouble(ll1);
+                        double ls = Double.parseDouble(ll);
+                        // String.valueOf(double) prints 12.0 rather than 12, and exponent form such as
+                        // 1.0E7 for large results.
+                        String hit = String.valueOf(LuasPersegiPanjang(ls1,ls));
+                        hasil.setText(hit.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

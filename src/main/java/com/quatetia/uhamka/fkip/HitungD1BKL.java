@@ -50,8 +50,8 @@ public class HitungD1BKL extends AppCompatActivity {
         ht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only emptiness is checked. Double.parseDouble throws NumberFormatException on
-                // text such as "." or "-".
+                // Only emptiness is checked here. Text such as "." or "-" gets a toast from the
+                // catch below.
                 if (p.length() == 0 && l.length() == 0){
                     Toast.makeText(getApplication(),"Luas dan Diagonal 2 Tidak Boleh Kosong",Toast.LENGTH_LONG).show();
                 }
@@ -64,10 +64,14 @@ public class HitungD1BKL extends AppCompatActivity {
                 else {
                     String ll1 = p.getText().toString();
                     String ll = l.getText().toString();
-                    double ls1 = Double.parseDouble(ll1);
-                    double ls = Double.parseDouble(ll);
-                    String hit = String.valueOf(LuasPersegiPanjang(ls1,ls));
-                    hasil.setText(hit.toString());
+                    try {
+                        double ls1 = Double.parseDouble(ll1);
+                        double ls = Double.parseDouble(ll);
+                        String hit = String.valueOf(LuasPersegiPanjang(ls1,ls));
+                        hasil.setText(hit.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

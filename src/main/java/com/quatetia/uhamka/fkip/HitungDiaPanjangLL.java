@@ -73,13 +73,17 @@ public class HitungDiaPanjangLL extends AppCompatActivity {
                         String diagonal = diagonalField.getText().toString();
 
                         // Only emptiness is checked above, so any non-empty text reaches
-                        // parseDouble. It throws NumberFormatException on text it cannot read,
-                        // such as a lone "-".
-                        double perimeterValue = Double.parseDouble(perimeter);
-                        double diagonalValue = Double.parseDouble(diagonal);
-                        double _results = LuasPersegiPanjang(perimeterValue, diagonalValue);
-                        String results = String.valueOf(_results);
-                        hasil.setText(results.toString());
+                        // parseDouble. Text it cannot read, such as a lone "-", gets a toast from
+                        // the catch below.
+                        try {
+                            double perimeterValue = Double.parseDouble(perimeter);
+                            double diagonalValue = Double.parseDouble(diagonal);
+                            double _results = LuasPersegiPanjang(perimeterValue, diagonalValue);
+                            String results = String.valueOf(_results);
+                            hasil.setText(results.toString());
+                        } catch (NumberFormatException ex) {
+                            Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                        }
                     }
                 }
             });

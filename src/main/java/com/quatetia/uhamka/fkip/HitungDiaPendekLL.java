@@ -67,13 +67,17 @@ public class HitungDiaPendekLL extends AppCompatActivity {
 
                     String diagonal = diagonalField.getText().toString();
 
-                    // Any non-empty text is parsed. parseDouble throws NumberFormatException on
-                    // input such as "." that is not a number.
-                    double perimeterValue = Double.parseDouble(perimeter);
-                    double diagonalValue = Double.parseDouble(diagonal);
-                    double _results = LuasPersegiPanjang(perimeterValue, diagonalValue);
-                    String results = String.valueOf(_results);
-                    hasil.setText(results.toString());
+                    // Any non-empty text is parsed. Input such as "." that is not a number gets a
+                    // toast from the catch below.
+                    try {
+                        double perimeterValue = Double.parseDouble(perimeter);
+                        double diagonalValue = Double.parseDouble(diagonal);
+                        double _results = LuasPersegiPanjang(perimeterValue, diagonalValue);
+                        String results = String.valueOf(_results);
+                        hasil.setText(results.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

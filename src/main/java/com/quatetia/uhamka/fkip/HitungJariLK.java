@@ -51,8 +51,8 @@ public class HitungJariLK extends AppCompatActivity {
         calculateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only emptiness is checked. Any non-empty text goes to parseDouble, which throws
-                // NumberFormatException if it cannot read it.
+                // Only emptiness is checked here. Non-empty text that parseDouble cannot read
+                // gets a toast from the catch below.
                 if (inputField.length()==0){
                     Toast.makeText(getApplication(), "Keliling Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                 }else if (inputField.length()==0){
@@ -60,10 +60,14 @@ public class HitungJariLK extends AppCompatActivity {
                 }else {
 
                     String perimeter = inputField.getText().toString();
-                    double perimeterValue = Double.parseDouble(perimeter);
-                    double _results = LuasLingkaran(perimeterValue);
-                    String results = String.valueOf(_results);
-                    hasil.setText(results.toString());
+                    try {
+                        double perimeterValue = Double.parseDouble(perimeter);
+                        double _results = LuasLingkaran(perimeterValue);
+                        String results = String.valueOf(_results);
+                        hasil.setText(results.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

@@ -52,8 +52,8 @@ public class HitungKelilingBK extends AppCompatActivity {
         calculateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The check is only for emptiness. parseDouble throws NumberFormatException on
-                // non-numeric text.
+                // The check is only for emptiness. Non-numeric text gets a toast from the catch
+                // below.
                 if (inputField.length()==0){
                     Toast.makeText(getApplication(), "Sisi Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                 }else if (inputField.length()==0){
@@ -61,10 +61,14 @@ public class HitungKelilingBK extends AppCompatActivity {
                 }else {
 
                     String perimeter = inputField.getText().toString();
-                    double perimeterValue = Double.parseDouble(perimeter);
-                    double _results = LuasPersegi(perimeterValue);
-                    String results = String.valueOf(_results);
-                    hasil.setText(results.toString());
+                    try {
+                        double perimeterValue = Double.parseDouble(perimeter);
+                        double _results = LuasPersegi(perimeterValue);
+                        String results = String.valueOf(_results);
+                        hasil.setText(results.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

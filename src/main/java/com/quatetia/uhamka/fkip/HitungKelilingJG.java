@@ -68,13 +68,17 @@ public class HitungKelilingJG extends AppCompatActivity {
 
                     String width = widthField.getText().toString();
 
-                    // Both strings are known to be non-empty here. parseDouble still throws
-                    // NumberFormatException if either is not a number.
-                    double lengthValue = Double.parseDouble(length);
-                    double widthValue = Double.parseDouble(width);
-                    double _results = LuasPersegiPanjang(lengthValue, widthValue);
-                    String results = String.valueOf(_results);
-                    hasil.setText(results.toString());
+                    // Both strings are known to be non-empty here. If either is not a number, the
+                    // catch below shows a toast.
+                    try {
+                        double lengthValue = Double.parseDouble(length);
+                        double widthValue = Double.parseDouble(width);
+                        double _results = LuasPersegiPanjang(lengthValue, widthValue);
+                        String results = String.valueOf(_results);
+                        hasil.setText(results.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
 
             }

@@ -50,8 +50,8 @@ public class HitungKelilingL extends AppCompatActivity {
         calculateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Any non-empty text goes to parseDouble, which throws NumberFormatException if
-                // unreadable.
+                // Any non-empty text goes to parseDouble; unreadable text gets a toast from the
+                // catch below.
                 if (inputField.length()==0){
                     Toast.makeText(getApplication(), "Jari - Jari Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                 }else if (inputField.length()==0){
@@ -59,10 +59,14 @@ public class HitungKelilingL extends AppCompatActivity {
                 }else {
 
                     String perimeter = inputField.getText().toString();
-                    double perimeterValue = Double.parseDouble(perimeter);
-                    double _results = LuasLingkaran(perimeterValue);
-                    String results = String.valueOf(_results);
-                    hasil.setText(results.toString());
+                    try {
+                        double perimeterValue = Double.parseDouble(perimeter);
+                        double _results = LuasLingkaran(perimeterValue);
+                        String results = String.valueOf(_results);
+                        hasil.setText(results.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

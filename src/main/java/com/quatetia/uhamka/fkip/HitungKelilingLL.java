@@ -77,12 +77,16 @@ public class HitungKelilingLL extends AppCompatActivity {
                     // Reached only when both fields are non-empty.
                     String pan=p.getText().toString();
                     String le=l.getText().toString();
-                    double panjang=Double.parseDouble(pan);
-                    double lebar=Double.parseDouble(le);
-                    // String.valueOf on a double always keeps a decimal part, so 3 and 4 show
-                    // "14.0".
-                    String lu=String.valueOf(LuasPersegiPanjang(panjang,lebar));
-                    hasil.setText(lu.toString());
+                    try {
+                        double panjang=Double.parseDouble(pan);
+                        double lebar=Double.parseDouble(le);
+                        // String.valueOf on a double always keeps a decimal part, so 3 and 4 show
+                        // "14.0".
+                        String lu=String.valueOf(LuasPersegiPanjang(panjang,lebar));
+                        hasil.setText(lu.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

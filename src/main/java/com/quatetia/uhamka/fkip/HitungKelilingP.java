@@ -61,10 +61,14 @@ public class HitungKelilingP extends AppCompatActivity {
                 }
                 else{
                     String panjang=s.getText().toString();
-                    double p=Double.parseDouble(panjang);
-                    // A side of 5 shows "20.0" because String.valueOf keeps the decimal part.
-                    String lu=String.valueOf(LuasPersegi(p));
-                    hasil.setText(lu.toString());
+                    try {
+                        double p=Double.parseDouble(panjang);
+                        // A side of 5 shows "20.0" because String.valueOf keeps the decimal part.
+                        String lu=String.valueOf(LuasPersegi(p));
+                        hasil.setText(lu.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
 
                 }
             }

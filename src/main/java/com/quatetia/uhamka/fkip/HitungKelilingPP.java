@@ -72,11 +72,15 @@ public class HitungKelilingPP extends AppCompatActivity {
                 else{
                     String pan=p.getText().toString();
                     String le=l.getText().toString();
-                    double panjang=Double.parseDouble(pan);
-                    double lebar=Double.parseDouble(le);
-                    // For example, 6 and 4 show "20.0".
-                    String lu=String.valueOf(LuasPersegiPanjang(panjang,lebar));
-                    hasil.setText(lu.toString());
+                    try {
+                        double panjang=Double.parseDouble(pan);
+                        double lebar=Double.parseDouble(le);
+                        // For example, 6 and 4 show "20.0".
+                        String lu=String.valueOf(LuasPersegiPanjang(panjang,lebar));
+                        hasil.setText(lu.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

@@ -79,14 +79,18 @@ public class HitungKelilingS extends AppCompatActivity {
                     String b=l1.getText().toString();
                     String c=l.getText().toString();
 
-                    double sa=Double.parseDouble(a);
-                    double sb=Double.parseDouble(b);
-                    double sc=Double.parseDouble(c);
+                    try {
+                        double sa=Double.parseDouble(a);
+                        double sb=Double.parseDouble(b);
+                        double sc=Double.parseDouble(c);
 
-                    // Arguments go in as (B, C, A). The sum does not depend on order, so 3, 4 and
-                    // 5 show "12.0".
-                    String lu=String.valueOf(LuasPersegiPanjang(sb,sc,sa));
-                    hasil.setText(lu.toString());
+                        // Arguments go in as (B, C, A). The sum does not depend on order, so 3, 4 and
+                        // 5 show "12.0".
+                        String lu=String.valueOf(LuasPersegiPanjang(sb,sc,sa));
+                        hasil.setText(lu.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

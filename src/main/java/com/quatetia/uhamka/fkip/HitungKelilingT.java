@@ -86,14 +86,18 @@ public class HitungKelilingT extends AppCompatActivity {
                     String aa=p.getText().toString();
                     String b=l1.getText().toString();
                     String c=l.getText().toString();
-                    double sa=Double.parseDouble(a);
-                    double sb=Double.parseDouble(aa);
-                    double sc=Double.parseDouble(b);
-                    double sd=Double.parseDouble(c);
+                    try {
+                        double sa=Double.parseDouble(a);
+                        double sb=Double.parseDouble(aa);
+                        double sc=Double.parseDouble(b);
+                        double sd=Double.parseDouble(c);
 
-                    // Sides 1, 2, 3 and 4 show "10.0", whatever order they are passed in.
-                    String lu=String.valueOf(LuasPersegiPanjang(sc,sd,sb,sa));
-                    hasil.setText(lu.toString());
+                        // Sides 1, 2, 3 and 4 show "10.0", whatever order they are passed in.
+                        String lu=String.valueOf(LuasPersegiPanjang(sc,sd,sb,sa));
+                        hasil.setText(lu.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

@@ -71,11 +71,15 @@ public class HitungLebarPPK extends AppCompatActivity {
                     String p=l.getText().toString();
 
                     // pp holds the keliling and le the panjang, and they are passed in that order.
-                    double pp=Double.parseDouble(keliling);
-                    double le=Double.parseDouble(p);
+                    try {
+                        double pp=Double.parseDouble(keliling);
+                        double le=Double.parseDouble(p);
 
-                    String lu=String.valueOf(LuasPersegiPanjang(pp,le));
-                    hasil.setText(lu.toString());
+                        String lu=String.valueOf(LuasPersegiPanjang(pp,le));
+                        hasil.setText(lu.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

@@ -69,14 +69,18 @@ public class HitungLebarPPL extends AppCompatActivity {
                     String s1 = l1.getText().toString();
                     String s2 = l.getText().toString();
                     // Only emptiness is checked, so any text that is not a number (for example
-                    // ".") makes parseDouble throw here.
-                    double Alas = Double.parseDouble(s1);
-                    double Tinggi =  Double.parseDouble(s2);
-                    double hitung;
-                    hitung = LuasPersegiPanjang(Alas, Tinggi);
-                    // String.valueOf on a double always shows a decimal part, for example 20 / 4
-                    // gives "5.0".
-                    hasil.setText(String.valueOf(hitung).toString());
+                    // ".") gets a toast from the catch below.
+                    try {
+                        double Alas = Double.parseDouble(s1);
+                        double Tinggi =  Double.parseDouble(s2);
+                        double hitung;
+                        hitung = LuasPersegiPanjang(Alas, Tinggi);
+                        // String.valueOf on a double always shows a decimal part, for example 20 / 4
+                        // gives "5.0".
+                        hasil.setText(String.valueOf(hitung).toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

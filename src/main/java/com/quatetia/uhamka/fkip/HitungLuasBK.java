@@ -66,13 +66,18 @@ public class HitungLuasBK extends AppCompatActivity {
                 else{
                     String s1 = p.getText().toString();
                     String s2 = l.getText().toString();
-                    // Non-numeric text passes the length checks and makes parseDouble throw here.
-                    double Alas = Double.parseDouble(s1);
-                    double Tinggi =  Double.parseDouble(s2);
-                    double hitung;
-                    hitung = LuasPersegiPanjang(Alas, Tinggi);
-                    // The result always shows a decimal part, for example "12.0".
-                    hasil.setText(String.valueOf(hitung).toString());
+                    // Non-numeric text passes the length checks and gets a toast from the catch
+                    // below.
+                    try {
+                        double Alas = Double.parseDouble(s1);
+                        double Tinggi =  Double.parseDouble(s2);
+                        double hitung;
+                        hitung = LuasPersegiPanjang(Alas, Tinggi);
+                        // The result always shows a decimal part, for example "12.0".
+                        hasil.setText(String.valueOf(hitung).toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

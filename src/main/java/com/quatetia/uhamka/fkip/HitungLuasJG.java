@@ -68,15 +68,19 @@ public class HitungLuasJG extends AppCompatActivity {
                 else{
                     String s1 = l1.getText().toString();
                     String s2 = l.getText().toString();
-                    // Text that is not a number still passes the checks and makes parseDouble
-                    // throw here.
-                    double Alas = Double.parseDouble(s1);
-                    double Tinggi =  Double.parseDouble(s2);
-                    double hitung;
-                    hitung = LuasPersegiPanjang(Alas, Tinggi);
-                    // The result always includes a decimal part, for example 5 and 3 show as
-                    // "15.0".
-                    hasil.setText(String.valueOf(hitung).toString());
+                    // Text that is not a number still passes the checks and gets a toast from the
+                    // catch below.
+                    try {
+                        double Alas = Double.parseDouble(s1);
+                        double Tinggi =  Double.parseDouble(s2);
+                        double hitung;
+                        hitung = LuasPersegiPanjang(Alas, Tinggi);
+                        // The result always includes a decimal part, for example 5 and 3 show as
+                        // "15.0".
+                        hasil.setText(String.valueOf(hitung).toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

@@ -60,11 +60,15 @@ public class HitungLuasL extends AppCompatActivity {
 
                 else{
                     String s1 = s.getText().toString();
-                    // Any non-numeric text makes parseDouble throw here.
-                    double jari =  Double.parseDouble(s1);
-                    double hitung;
-                    hitung = LuasLingkaran(jari);
-                    hasil.setText(String.valueOf(hitung).toString());
+                    // Any non-numeric text gets a toast from the catch below.
+                    try {
+                        double jari =  Double.parseDouble(s1);
+                        double hitung;
+                        hitung = LuasLingkaran(jari);
+                        hasil.setText(String.valueOf(hitung).toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

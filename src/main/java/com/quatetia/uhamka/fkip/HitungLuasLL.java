@@ -63,13 +63,18 @@ public class HitungLuasLL extends AppCompatActivity {
                 else{
                     String s1 = p.getText().toString();
                     String s2 = l.getText().toString();
-                    // Input that is not a number passes the length checks and throws here.
-                    double Alas = Double.parseDouble(s1);
-                    double Tinggi =  Double.parseDouble(s2);
-                    double hitung;
-                    hitung = LuasPersegiPanjang(Alas, Tinggi);
-                    // The result always has a decimal part, for example "12.0".
-                    hasil.setText(String.valueOf(hitung).toString());
+                    // Input that is not a number passes the length checks and gets a toast from the
+                    // catch below.
+                    try {
+                        double Alas = Double.parseDouble(s1);
+                        double Tinggi =  Double.parseDouble(s2);
+                        double hitung;
+                        hitung = LuasPersegiPanjang(Alas, Tinggi);
+                        // The result always has a decimal part, for example "12.0".
+                        hasil.setText(String.valueOf(hitung).toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

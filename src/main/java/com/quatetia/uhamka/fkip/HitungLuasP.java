@@ -60,11 +60,15 @@ public class HitungLuasP extends AppCompatActivity {
 
                 else{
                     String s1 = s.getText().toString();
-                    // Non-numeric text makes parseDouble throw here.
-                    double sisi =  Double.parseDouble(s1);
-                    double hitung;
-                    hitung = LuasPersegi(sisi);
-                    hasil.setText(String.valueOf(hitung).toString());
+                    // Non-numeric text gets a toast from the catch below.
+                    try {
+                        double sisi =  Double.parseDouble(s1);
+                        double hitung;
+                        hitung = LuasPersegi(sisi);
+                        hasil.setText(String.valueOf(hitung).toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

@@ -66,13 +66,18 @@ public class HitungLuasS extends AppCompatActivity {
                 else{
                     String s1 = l1.getText().toString();
                     String s2 = l.getText().toString();
-                    // Text that is not a number still reaches parseDouble and throws here.
-                    double Alas = Double.parseDouble(s1);
-                    double Tinggi =  Double.parseDouble(s2);
-                    double hitung;
-                    hitung = LuasPersegiPanjang(Alas, Tinggi);
-                    // The result always shows a decimal part, for example "15.0".
-                    hasil.setText(String.valueOf(hitung).toString());
+                    // Text that is not a number still reaches parseDouble and gets a toast from the
+                    // catch below.
+                    try {
+                        double Alas = Double.parseDouble(s1);
+                        double Tinggi =  Double.parseDouble(s2);
+                        double hitung;
+                        hitung = LuasPersegiPanjang(Alas, Tinggi);
+                        // The result always shows a decimal part, for example "15.0".
+                        hasil.setText(String.valueOf(hitung).toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

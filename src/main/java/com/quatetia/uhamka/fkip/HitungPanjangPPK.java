@@ -67,12 +67,16 @@ public class HitungPanjangPPK extends AppCompatActivity {
                     double d = 0.0d;
                     String temp = perimeterField.getText().toString();
                     // Despite its name, panjang holds the perimeter; it is passed on as keliling.
-                    double panjang = Double.parseDouble(temp);
-                    temp = widthField.getText().toString();
-                    double lebar = Double.parseDouble(temp);
-                    d = LuasPersegiPanjang(panjang, lebar);
-                    String ds = String.valueOf(d);
-                    hasil.setText(ds.toString());
+                    try {
+                        double panjang = Double.parseDouble(temp);
+                        temp = widthField.getText().toString();
+                        double lebar = Double.parseDouble(temp);
+                        d = LuasPersegiPanjang(panjang, lebar);
+                        String ds = String.valueOf(d);
+                        hasil.setText(ds.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
                 }
             }
         });

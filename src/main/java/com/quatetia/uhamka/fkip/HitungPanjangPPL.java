@@ -66,14 +66,18 @@ public class HitungPanjangPPL extends AppCompatActivity {
                 } else {
                     double d = 0.0d;
                     String temp = areaField.getText().toString();
-                    double luas = Double.parseDouble(temp);
-                    temp = widthField.getText().toString();
-                    double lebar = Double.parseDouble(temp);
-                    // Floating-point division does not throw on zero. A width of 0 gives Infinity,
-                    // or NaN when the area is also 0, and that text is shown in hasil.
-                    d = LuasPersegiPanjang(luas, lebar);
-                    String ds = String.valueOf(d);
-                    hasil.setText(ds.toString());
+                    try {
+                        double luas = Double.parseDouble(temp);
+                        temp = widthField.getText().toString();
+                        double lebar = Double.parseDouble(temp);
+                        // Floating-point division does not throw on zero. A width of 0 gives Infinity,
+                        // or NaN when the area is also 0, and that text is shown in hasil.
+                        d = LuasPersegiPanjang(luas, lebar);
+                        String ds = String.valueOf(d);
+                        hasil.setText(ds.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
 
 
                 }

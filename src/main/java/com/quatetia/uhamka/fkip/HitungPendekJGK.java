@@ -68,12 +68,16 @@ public class HitungPendekJGK extends AppCompatActivity {
                     String temp = perimeterField.getText().toString();
                     // Despite their names, panjang receives the perimeter and lebar the long side;
                     // the method takes them as keliling and panjang.
-                    double panjang = Double.parseDouble(temp);
-                    temp = widthField.getText().toString();
-                    double lebar = Double.parseDouble(temp);
-                    d = LuasPersegiPanjang(panjang, lebar);
-                    String ds = String.valueOf(d);
-                    hasil.setText(ds.toString());
+                    try {
+                        double panjang = Double.parseDouble(temp);
+                        temp = widthField.getText().toString();
+                        double lebar = Double.parseDouble(temp);
+                        d = LuasPersegiPanjang(panjang, lebar);
+                        String ds = String.valueOf(d);
+                        hasil.setText(ds.toString());
+                    } catch (NumberFormatException ex) {
+                        Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                    }
 
                 }
             }

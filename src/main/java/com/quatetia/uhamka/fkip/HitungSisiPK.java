@@ -70,13 +70,17 @@ public class HitungSisiPK extends AppCompatActivity {
                                 Toast.LENGTH_LONG).show();
                     } else {
                         //convert input for calculation value
-                        double keliling = Double.parseDouble(inputField.getText().toString());
+                        try {
+                            double keliling = Double.parseDouble(inputField.getText().toString());
 
-                        //call function for sisi persegi
-                        String gas = String.valueOf(LuasPersegi(keliling));
+                            //call function for sisi persegi
+                            String gas = String.valueOf(LuasPersegi(keliling));
 
-                        //give result for result view
-                        resultView.setText(gas.toString());
+                            //give result for result view
+                            resultView.setText(gas.toString());
+                        } catch (NumberFormatException ex) {
+                            Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                        }
 
                     }
                 }

@@ -72,13 +72,17 @@ public class HitungSisiPL extends AppCompatActivity {
                     } else {
 
                         //convert input for calculation value
-                        double luas = Double.parseDouble(inputField.getText().toString());
+                        try {
+                            double luas = Double.parseDouble(inputField.getText().toString());
 
-                        //call function for sisi persegi
-                        String gas = String.valueOf(LuasPersegi(luas));
+                            //call function for sisi persegi
+                            String gas = String.valueOf(LuasPersegi(luas));
 
-                        //give result for result view
-                        resultView.setText(gas.toString());
+                            //give result for result view
+                            resultView.setText(gas.toString());
+                        } catch (NumberFormatException ex) {
+                            Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                        }
 
                     }
                 }

@@ -94,15 +94,19 @@ public class HitungSisiTL extends AppCompatActivity {
                         String tinggi = perimeterField.getText().toString();
                         String luas = widthField.getText().toString();
 
-                        double a = Double.parseDouble(sisia);
-                        double t = Double.parseDouble(tinggi);
-                        double l = Double.parseDouble(luas);
+                        try {
+                            double a = Double.parseDouble(sisia);
+                            double t = Double.parseDouble(tinggi);
+                            double l = Double.parseDouble(luas);
 
-                        //call function for the other parallel side
-                        String gas = String.valueOf(LuasPersegiPanjang(t, l, a));
+                            //call function for the other parallel side
+                            String gas = String.valueOf(LuasPersegiPanjang(t, l, a));
 
-                        //give result for result view
-                        resultView.setText(gas.toString());
+                            //give result for result view
+                            resultView.setText(gas.toString());
+                        } catch (NumberFormatException ex) {
+                            Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                        }
                     }
                 }
             }

@@ -82,14 +82,18 @@ public class HitungTinggiJGL extends AppCompatActivity {
                         String luas = perimeterField.getText().toString();
                         String alas = widthField.getText().toString();
 
-                        double l = Double.parseDouble(luas);
-                        double a = Double.parseDouble(alas);
+                        try {
+                            double l = Double.parseDouble(luas);
+                            double a = Double.parseDouble(alas);
 
-                        //call function for tinggi
-                        String gas = String.valueOf(LuasPersegiPanjang(l, a));
+                            //call function for tinggi
+                            String gas = String.valueOf(LuasPersegiPanjang(l, a));
 
-                        //give result for result view
-                        resultView.setText(gas.toString());
+                            //give result for result view
+                            resultView.setText(gas.toString());
+                        } catch (NumberFormatException ex) {
+                            Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                        }
                     }
                 }
             }

@@ -83,13 +83,17 @@ public class HitungTinggiSL extends AppCompatActivity {
                         String luas = perimeterField.getText().toString();
                         String alas = widthField.getText().toString();
 
-                        double l = Double.parseDouble(luas);
-                        double a = Double.parseDouble(alas);
+                        try {
+                            double l = Double.parseDouble(luas);
+                            double a = Double.parseDouble(alas);
 
-                        String gas = String.valueOf(LuasPersegiPanjang(l, a));
+                            String gas = String.valueOf(LuasPersegiPanjang(l, a));
 
-                        //give result for result view
-                        resultView.setText(gas.toString());
+                            //give result for result view
+                            resultView.setText(gas.toString());
+                        } catch (NumberFormatException ex) {
+                            Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                        }
                     }
                 }
             }

@@ -90,14 +90,18 @@ public class HitungTinggiTL extends AppCompatActivity {
                         String sisib = perimeterField.getText().toString();
                         String luas = widthField.getText().toString();
 
-                        double a = Double.parseDouble(sisia);
-                        double b = Double.parseDouble(sisib);
-                        double l = Double.parseDouble(luas);
+                        try {
+                            double a = Double.parseDouble(sisia);
+                            double b = Double.parseDouble(sisib);
+                            double l = Double.parseDouble(luas);
 
-                        // Arguments are passed as (b, l, a), not in the order the fields are read.
-                        String gas = String.valueOf(LuasPersegiPanjang(b, l, a));
-                        //give result for result view
-                        resultView.setText(gas.toString());
+                            // Arguments are passed as (b, l, a), not in the order the fields are read.
+                            String gas = String.valueOf(LuasPersegiPanjang(b, l, a));
+                            //give result for result view
+                            resultView.setText(gas.toString());
+                        } catch (NumberFormatException ex) {
+                            Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
+                        }
                     }
                 }
             }

@@ -92,6 +92,20 @@ public class CalculatorTest {
     }
 
     @Test
+    public void everyCalculatorWithADotForANumberToastsAndLeavesTheResult() {
+        for (Object[] row : CALCULATORS) {
+            Activity calculator = open(row);
+            for (String field : ((String) row[1]).split(" ")) {
+                type(calculator, field.split("=")[0], ".");
+            }
+            ShadowToast.reset();
+            click(calculator, "htk");
+            assertEquals(row[0].toString(), "Masukan Harus Berupa Angka", ShadowToast.getTextOfLatestToast());
+            assertEquals(row[0].toString(), "Hasil", text(calculator, "hasil"));
+        }
+    }
+
+    @Test
     public void everyCalculatorResetsItsFieldsAndOpensTheMainMenu() throws Exception {
         for (Object[] row : CALCULATORS) {
             Activity calculator = open(row);
