@@ -75,8 +75,7 @@ public class HitungAlasSL extends AppCompatActivity {
                     try {
                         double luas = Double.parseDouble(data1);
                         double tinggi = Double.parseDouble(data2);
-                        String data3= String.valueOf(LuasPersegiPanjang(luas,tinggi));
-                        hasil.setText(data3.toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(luas,tinggi)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

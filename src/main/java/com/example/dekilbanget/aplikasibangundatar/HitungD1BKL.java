@@ -76,8 +76,7 @@ public class HitungD1BKL extends AppCompatActivity {
                     try {
                         double luas = Double.parseDouble(data1);
                         double diagonal = Double.parseDouble(data2);
-                        String data3= String.valueOf(LuasPersegiPanjang(luas,diagonal));
-                        hasil.setText(data3.toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(luas,diagonal)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

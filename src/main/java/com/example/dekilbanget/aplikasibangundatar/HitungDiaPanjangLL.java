@@ -73,12 +73,10 @@ public class HitungDiaPanjangLL extends AppCompatActivity {
                         double _lebar = Double.parseDouble(lebar);
                         // The first field goes in as keliling and the second as lebar. Swapping them
                         // changes the result.
-                        double _luas = LuasPersegiPanjang(_keliling, _lebar);
                         //ubah hasil yg double menjadi string
-                        String luas = String.valueOf(_luas);
                         // String.valueOf always shows a decimal part, e.g. 6.0, and uses exponent form
                         // from ten million up, e.g. 1.0E7.
-                        hasil.setText(luas.toString());    //jika di text field berbentuk huruf maka muncul peringatan
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(_keliling, _lebar)));    //jika di text field berbentuk huruf maka muncul peringatan
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -93,7 +91,6 @@ public class HitungDiaPanjangLL extends AppCompatActivity {
      * half the first gives a negative result, and it is returned unchanged.
      */
     public double LuasPersegiPanjang(double keliling, double lebar) {
-        double luas = keliling/2 - lebar;
-        return luas;    //hasil dikirim balik bentuknya double
+        return keliling/2 - lebar;    //hasil dikirim balik bentuknya double
     }
 }

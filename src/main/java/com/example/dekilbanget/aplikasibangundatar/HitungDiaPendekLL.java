@@ -73,12 +73,10 @@ public class HitungDiaPendekLL extends AppCompatActivity {
                         double _keliling = Double.parseDouble(keliling);
                         double _lebar = Double.parseDouble(lebar);
                         // Argument order matters: the first field is keliling, the second is lebar.
-                        double _luas = LuasPersegiPanjang(_keliling, _lebar);
                         //ubah hasil yg double menjadi string
-                        String luas = String.valueOf(_luas);
                         // String.valueOf gives forms like 6.0, and 1.0E7 for values of ten million or
                         // more.
-                        hasil.setText(luas.toString());    //jika di text field berbentuk huruf maka muncul peringatan
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(_keliling, _lebar)));    //jika di text field berbentuk huruf maka muncul peringatan
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -93,7 +91,6 @@ public class HitungDiaPendekLL extends AppCompatActivity {
      * half the first, the result is negative and is returned as is.
      */
     public double LuasPersegiPanjang(double keliling, double lebar) {
-        double luas = keliling/2 - lebar;
-        return luas;    //hasil dikirim balik bentuknya double
+        return keliling/2 - lebar;    //hasil dikirim balik bentuknya double
     }
 }

@@ -64,11 +64,9 @@ public class HitungJariLK extends AppCompatActivity {
                     try {
                         double _jari = Double.parseDouble(jari);
 
-                        double _luas = LuasLingkaran(_jari);
                         //ubah hasil yg double menjadi string
-                        String luas = String.valueOf(_luas);
                         // String.valueOf shows results like 7.0, or exponent form from ten million up.
-                        hasil.setText(luas.toString());    //jika di text field berbentuk huruf maka muncul peringatan
+                        hasil.setText(String.valueOf(LuasLingkaran(_jari)));    //jika di text field berbentuk huruf maka muncul peringatan
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -83,7 +81,6 @@ public class HitungJariLK extends AppCompatActivity {
      * gives 0.0, and a negative value gives a negative result.
      */
     public double LuasLingkaran(double keliling){
-        double jari = keliling/2*7/22;
-        return jari;    //hasil dikirim balik bentuknya double
+        return keliling/2*7/22;    //hasil dikirim balik bentuknya double
     }
 }

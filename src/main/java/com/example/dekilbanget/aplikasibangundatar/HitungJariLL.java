@@ -64,11 +64,9 @@ public class HitungJariLL extends AppCompatActivity {
                     try {
                         double _jari = Double.parseDouble(jari);
 
-                        double _jarijari = LuasLingkaran(_jari);
                         //ubah hasil yg double menjadi string
-                        String jarij = String.valueOf(_jarijari);
                         // Shows results like 7.0, or exponent form such as 1.0E7 for large values.
-                        hasil.setText(jarij.toString());    //jika di text field berbentuk huruf maka muncul peringatan
+                        hasil.setText(String.valueOf(LuasLingkaran(_jari)));    //jika di text field berbentuk huruf maka muncul peringatan
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -83,7 +81,6 @@ public class HitungJariLL extends AppCompatActivity {
      * NaN, which is displayed as the text NaN.
      */
     public double LuasLingkaran(double jari){
-        double jarijari = Math.sqrt(jari*7/22);
-        return jarijari;    //hasil dikirim balik bentuknya double
+        return Math.sqrt(jari*7/22);    //hasil dikirim balik bentuknya double
     }
 }

@@ -64,11 +64,9 @@ public class HitungKelilingBK extends AppCompatActivity {
                     try {
                         double _sisi = Double.parseDouble(sisi);
 
-                        double _luas = LuasPersegi(_sisi);
                         //ubah hasil yg double menjadi string
-                        String luas = String.valueOf(_luas);
                         // String.valueOf gives 20.0 for 20, and exponent form from ten million up.
-                        hasil.setText(luas.toString());    //jika di text field berbentuk huruf maka muncul peringatan
+                        hasil.setText(String.valueOf(LuasPersegi(_sisi)));    //jika di text field berbentuk huruf maka muncul peringatan
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -83,7 +81,6 @@ public class HitungKelilingBK extends AppCompatActivity {
      * Infinity.
      */
     public double LuasPersegi(double sisi){
-        double keliling = 4*sisi;
-        return keliling;    //hasil dikirim balik bentuknya double
+        return 4*sisi;    //hasil dikirim balik bentuknya double
     }
 }

@@ -70,12 +70,10 @@ public class HitungKelilingJG extends AppCompatActivity {
                     try {
                         double _panjang = Double.parseDouble(panjang);
                         double _lebar = Double.parseDouble(lebar);
-                        double _luas = LuasPersegiPanjang(_panjang, _lebar);
                         //ubah hasil yg double menjadi string
-                        String luas = String.valueOf(_luas);
                         // String.valueOf always shows a decimal part, e.g. 20.0, and exponent form
                         // from ten million up.
-                        hasil.setText(luas.toString());    //jika di text field berbentuk huruf maka muncul peringatan
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(_panjang, _lebar)));    //jika di text field berbentuk huruf maka muncul peringatan
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -90,7 +88,6 @@ public class HitungKelilingJG extends AppCompatActivity {
      * does not change the result.
      */
     public double LuasPersegiPanjang(double panjang, double lebar) {
-        double keliling = (panjang+lebar)*2;
-        return keliling;    //hasil dikirim balik bentuknya double
+        return (panjang+lebar)*2;    //hasil dikirim balik bentuknya double
     }
 }

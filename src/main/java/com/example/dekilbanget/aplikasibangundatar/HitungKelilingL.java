@@ -63,11 +63,9 @@ public class HitungKelilingL extends AppCompatActivity {
                     try {
                         double _jari = Double.parseDouble(jari);
 
-                        double _jarijari = LuasLingkaran(_jari);
                         //ubah hasil yg double menjadi string
-                        String jarij = String.valueOf(_jarijari);
                         // Shows results like 44.0, or exponent form from ten million up.
-                        hasil.setText(jarij.toString());    //jika di text field berbentuk huruf maka muncul peringatan
+                        hasil.setText(String.valueOf(LuasLingkaran(_jari)));    //jika di text field berbentuk huruf maka muncul peringatan
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -82,7 +80,6 @@ public class HitungKelilingL extends AppCompatActivity {
      * jar is a double, 22/7 is never done as integer division.
      */
     public double LuasLingkaran(double jar){
-        double keliling = 2*jar*22/7;
-        return keliling;    //hasil dikirim balik bentuknya double
+        return 2*jar*22/7;    //hasil dikirim balik bentuknya double
     }
 }

@@ -86,9 +86,8 @@ public class HitungKelilingLL extends AppCompatActivity {
                         double lebarValue = Double.parseDouble(lebar);
 
                         // Hitung keliling
-                        String value = String.valueOf(LuasPersegiPanjang(panjangValue, lebarValue));
                         // Menampilkan hasil perhitungan
-                        hasil.setText(((value).toString()));
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(panjangValue, lebarValue)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -101,7 +100,6 @@ public class HitungKelilingLL extends AppCompatActivity {
      * Example: panjang 3 and lebar 4 give (3 + 4) * 2 = 14.0, shown as "14.0".
      */
     public double LuasPersegiPanjang(double panjang, double lebar){
-        double luasPersegi = (panjang+lebar)*2;
-        return luasPersegi;
+        return (panjang+lebar)*2;
     }
 }

@@ -72,9 +72,8 @@ public class HitungKelilingP extends AppCompatActivity {
                     try {
                         double sisiValue = Double.parseDouble(sisi);
                         // Hitung keliling
-                        String value = String.valueOf(LuasPersegi(sisiValue));
                         // Menampilkan hasil perhitungan
-                        hasil.setText(((value).toString()));
+                        hasil.setText(String.valueOf(LuasPersegi(sisiValue)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -88,7 +87,6 @@ public class HitungKelilingP extends AppCompatActivity {
      * gives a negative result.
      */
     public double LuasPersegi(double sisi){
-        double luasPersegi = sisi*4;
-        return luasPersegi;
+        return sisi*4;
     }
 }

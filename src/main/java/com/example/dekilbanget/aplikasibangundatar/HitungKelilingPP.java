@@ -88,9 +88,8 @@ public class HitungKelilingPP extends AppCompatActivity{
                                                 double lebarValue = Double.parseDouble(lebar);
 
                                                 // Hitung keliling
-                                                String value = String.valueOf(LuasPersegiPanjang(panjangValue, lebarValue));
                                                 // Menampilkan hasil perhitungan
-                                                hasil.setText(((value).toString()));
+                                                hasil.setText(String.valueOf(LuasPersegiPanjang(panjangValue, lebarValue)));
                                         } catch (NumberFormatException ex) {
                                                 Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                                         }
@@ -104,7 +103,6 @@ public class HitungKelilingPP extends AppCompatActivity{
          * double switches to exponent form from 10^7 upward, e.g. "1.0E7".
          */
         public double LuasPersegiPanjang(double panjang, double lebar){
-                double luasPersegi = (panjang+lebar)*2;
-                return luasPersegi;
+                return (panjang+lebar)*2;
         }
 }

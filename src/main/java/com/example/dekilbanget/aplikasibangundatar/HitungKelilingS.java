@@ -95,9 +95,8 @@ public class HitungKelilingS extends AppCompatActivity {
                         double sisiCValue = Double.parseDouble(sisiC);
 
                         // Hitung keliling
-                        String value = String.valueOf(LuasPersegiPanjang(sisiBValue, sisiCValue, sisiAValue));
                         // Menampilkan hasil perhitungan
-                        hasil.setText(((value).toString()));
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(sisiBValue, sisiCValue, sisiAValue)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -111,7 +110,6 @@ public class HitungKelilingS extends AppCompatActivity {
      * Example: 3, 4, 5 give 12.0.
      */
     public double LuasPersegiPanjang(double sisiB, double sisiC, double sisiA){
-        double luasPersegi = sisiA+sisiB+sisiC;
-        return luasPersegi;
+        return sisiA+sisiB+sisiC;
     }
 }

@@ -105,9 +105,8 @@ public class HitungKelilingT extends AppCompatActivity {
 
 
                         // Hitung keliling
-                        String value = String.valueOf(LuasPersegiPanjang(sisiBValue, sisiCValue, sisiAValue, sisiDValue));
                         // Menampilkan hasil perhitungan
-                        hasil.setText(((value).toString()));
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(sisiBValue, sisiCValue, sisiAValue, sisiDValue)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -121,7 +120,6 @@ public class HitungKelilingT extends AppCompatActivity {
      * the result. Example: 1, 2, 3, 4 give 10.0.
      */
     public double LuasPersegiPanjang(double sisiB, double sisiC, double sisiA, double sisiD){
-        double luasPersegi = sisiA+sisiB+sisiC+sisiD;
-        return luasPersegi;
+        return sisiA+sisiB+sisiC+sisiD;
     }
 }

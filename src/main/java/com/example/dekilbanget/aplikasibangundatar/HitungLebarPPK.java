@@ -86,9 +86,8 @@ public class HitungLebarPPK extends AppCompatActivity {
                         double lebarValue = Double.parseDouble(lebar);
 
                         // Hitung lebar dari keliling dan panjang
-                        String value = String.valueOf(LuasPersegiPanjang(kelilingValue, lebarValue));
                         // Menampilkan hasil perhitungan
-                        hasil.setText(((value).toString()));
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(kelilingValue, lebarValue)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -102,7 +101,6 @@ public class HitungLebarPPK extends AppCompatActivity {
      * returns a negative value as is.
      */
     public double LuasPersegiPanjang(double keliling, double lebar){
-        double luasPersegi = (keliling/2)-lebar;
-        return luasPersegi;
+        return (keliling/2)-lebar;
     }
 }

@@ -82,9 +82,7 @@ public class HitungLuasT extends AppCompatActivity {
                         double sideB = Double.parseDouble(inputp);
                         double height = Double.parseDouble(inputl);
 
-                        String hasilan = String.valueOf(LuasPersegiPanjang(sideB, height, sideA));
-
-                        hasil.setText(hasilan.toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(sideB, height, sideA)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(HitungLuasT.this.getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -99,7 +97,6 @@ public class HitungLuasT extends AppCompatActivity {
      * height=4 gives (3+5)*4/2 = 16.0.
      */
     public double LuasPersegiPanjang(double sideB, double height, double sideA) {
-        double luas = ((sideA + sideB)* height) / 2;
-        return luas;
+        return ((sideA + sideB)* height) / 2;
     }
 }

@@ -75,9 +75,7 @@ public class HitungPanjangJGK extends AppCompatActivity {
                         double perimeter = Double.parseDouble(inputp);
                         double shortSide = Double.parseDouble(inputl);
 
-                        String hasilan = String.valueOf(LuasPersegiPanjang(perimeter, shortSide));
-
-                        hasil.setText(hasilan.toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(perimeter, shortSide)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(HitungPanjangJGK.this.getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -92,7 +90,6 @@ public class HitungPanjangJGK extends AppCompatActivity {
      * perimeter gives a negative value, and it is shown unchanged.
      */
     public double LuasPersegiPanjang(double perimeter, double shortSide) {
-        double luas = (perimeter / 2) - shortSide;
-        return luas;
+        return (perimeter / 2) - shortSide;
     }
 }

@@ -74,9 +74,7 @@ public class HitungPanjangPPK extends AppCompatActivity {
                         double perimeter = Double.parseDouble(inputp);
                         double width = Double.parseDouble(inputl);
 
-                        String hasilan = String.valueOf(LuasPersegiPanjang(perimeter, width));
-
-                        hasil.setText(hasilan.toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(perimeter, width)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(HitungPanjangPPK.this.getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -91,7 +89,6 @@ public class HitungPanjangPPK extends AppCompatActivity {
      * gives a negative value, and it is shown unchanged.
      */
     public double LuasPersegiPanjang(double perimeter, double width) {
-        double luas = (perimeter / 2) - width;
-        return luas;
+        return (perimeter / 2) - width;
     }
 }

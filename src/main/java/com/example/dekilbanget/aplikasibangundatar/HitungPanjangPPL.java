@@ -75,9 +75,7 @@ public class HitungPanjangPPL extends AppCompatActivity {
                         double area = Double.parseDouble(inputp);
                         double width = Double.parseDouble(inputl);
 
-                        String hasilan = String.valueOf(LuasPersegiPanjang(area, width));
-
-                        hasil.setText(hasilan.toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(area, width)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(HitungPanjangPPL.this.getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -92,7 +90,6 @@ public class HitungPanjangPPL extends AppCompatActivity {
      * "Infinity", or "NaN" when the area is also 0, and no exception is thrown.
      */
     public double LuasPersegiPanjang(double area, double width) {
-        double luas = area / width;
-        return luas;
+        return area / width;
     }
 }

@@ -75,9 +75,7 @@ public class HitungPendekJGK extends AppCompatActivity {
                         double perimeter = Double.parseDouble(inputp);
                         double longSide = Double.parseDouble(inputl);
 
-                        String hasilan = String.valueOf(LuasPersegiPanjang(perimeter, longSide));
-
-                        hasil.setText(hasilan.toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(perimeter, longSide)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(HitungPendekJGK.this.getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -92,7 +90,6 @@ public class HitungPendekJGK extends AppCompatActivity {
      * perimeter gives a negative value, and it is shown unchanged.
      */
     public double LuasPersegiPanjang(double perimeter, double longSide) {
-        double luas = (perimeter / 2) - longSide;
-        return luas;
+        return (perimeter / 2) - longSide;
     }
 }

@@ -74,8 +74,7 @@ public class HitungSisiPK extends AppCompatActivity {
 
                     try {
                         double keliling = Double.parseDouble(input1);
-                        String hasilLuas = String.valueOf(LuasPersegi(keliling));
-                        resultText.setText(hasilLuas.toString());
+                        resultText.setText(String.valueOf(LuasPersegi(keliling)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

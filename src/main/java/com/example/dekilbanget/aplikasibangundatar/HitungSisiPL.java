@@ -73,8 +73,7 @@ public class HitungSisiPL extends AppCompatActivity {
                     String input1 = luasInput.getText().toString();
                     try {
                         double luas = Double.parseDouble(input1);
-                        String hasilLuas = String.valueOf(LuasPersegi(luas));
-                        resultText.setText(hasilLuas.toString());
+                        resultText.setText(String.valueOf(LuasPersegi(luas)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

@@ -80,8 +80,7 @@ public class HitungTinggiSL extends AppCompatActivity {
                     try {
                         double luas = Double.parseDouble(input1);
                         double alas = Double.parseDouble(input2);
-                        String hasilLuas = String.valueOf(LuasPersegiPanjang(luas,alas));
-                        resultText.setText(hasilLuas.toString());
+                        resultText.setText(String.valueOf(LuasPersegiPanjang(luas,alas)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

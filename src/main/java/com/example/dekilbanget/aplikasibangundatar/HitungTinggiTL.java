@@ -90,8 +90,7 @@ public class HitungTinggiTL extends AppCompatActivity {
                         double sisiA= Double.parseDouble(input3);
                         double keliling = Double.parseDouble(input1);
                         double luas = Double.parseDouble(input2);
-                        String hasil = String.valueOf(LuasPersegiPanjang(keliling,luas,sisiA));
-                        resultText.setText(hasil.toString());
+                        resultText.setText(String.valueOf(LuasPersegiPanjang(keliling,luas,sisiA)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

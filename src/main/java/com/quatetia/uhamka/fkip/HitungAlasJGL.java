@@ -69,8 +69,7 @@ public class HitungAlasJGL extends AppCompatActivity {
                         double ls = Double.parseDouble(ll);
                         // String.valueOf(double) always shows a decimal point (6.0) and uses exponent
                         // form for large values (1.0E7).
-                        String hit = String.valueOf(LuasPersegiPanjang(ls1,ls));
-                        hasil.setText(hit.toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(ls1,ls)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

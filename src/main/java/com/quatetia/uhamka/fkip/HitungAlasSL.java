@@ -69,8 +69,7 @@ public class HitungAlasSL extends AppCompatActivity {
                         double ls = Double.parseDouble(ll);
                         // String.valueOf(double) prints 12.0 rather than 12, and exponent form such as
                         // 1.0E7 for large results.
-                        String hit = String.valueOf(LuasPersegiPanjang(ls1,ls));
-                        hasil.setText(hit.toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(ls1,ls)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

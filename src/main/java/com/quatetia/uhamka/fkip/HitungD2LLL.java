@@ -67,8 +67,7 @@ public class HitungD2LLL extends AppCompatActivity {
                     try {
                         double ls1 = Double.parseDouble(ll1);
                         double ls = Double.parseDouble(ll);
-                        String hit = String.valueOf(LuasPersegiPanjang(ls1,ls));
-                        hasil.setText(hit.toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(ls1,ls)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

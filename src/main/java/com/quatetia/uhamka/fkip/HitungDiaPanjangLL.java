@@ -78,9 +78,7 @@ public class HitungDiaPanjangLL extends AppCompatActivity {
                         try {
                             double perimeterValue = Double.parseDouble(perimeter);
                             double diagonalValue = Double.parseDouble(diagonal);
-                            double _results = LuasPersegiPanjang(perimeterValue, diagonalValue);
-                            String results = String.valueOf(_results);
-                            hasil.setText(results.toString());
+                            hasil.setText(String.valueOf(LuasPersegiPanjang(perimeterValue, diagonalValue)));
                         } catch (NumberFormatException ex) {
                             Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                         }

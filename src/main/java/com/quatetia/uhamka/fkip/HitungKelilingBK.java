@@ -63,9 +63,7 @@ public class HitungKelilingBK extends AppCompatActivity {
                     String perimeter = inputField.getText().toString();
                     try {
                         double perimeterValue = Double.parseDouble(perimeter);
-                        double _results = LuasPersegi(perimeterValue);
-                        String results = String.valueOf(_results);
-                        hasil.setText(results.toString());
+                        hasil.setText(String.valueOf(LuasPersegi(perimeterValue)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

@@ -73,9 +73,7 @@ public class HitungKelilingJG extends AppCompatActivity {
                     try {
                         double lengthValue = Double.parseDouble(length);
                         double widthValue = Double.parseDouble(width);
-                        double _results = LuasPersegiPanjang(lengthValue, widthValue);
-                        String results = String.valueOf(_results);
-                        hasil.setText(results.toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(lengthValue, widthValue)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

@@ -82,8 +82,7 @@ public class HitungKelilingLL extends AppCompatActivity {
                         double lebar=Double.parseDouble(le);
                         // String.valueOf on a double always keeps a decimal part, so 3 and 4 show
                         // "14.0".
-                        String lu=String.valueOf(LuasPersegiPanjang(panjang,lebar));
-                        hasil.setText(lu.toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(panjang,lebar)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -96,8 +95,6 @@ public class HitungKelilingLL extends AppCompatActivity {
      * Returns (v + tinggi) * 2, so 3 and 4 give 14.0 in either order.
      */
     public double LuasPersegiPanjang(double v,double tinggi){
-        double hasil=(v+tinggi)*2;
-
-        return hasil;
+        return (v+tinggi)*2;
     }
 }

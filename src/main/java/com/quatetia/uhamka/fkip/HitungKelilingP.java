@@ -64,8 +64,7 @@ public class HitungKelilingP extends AppCompatActivity {
                     try {
                         double p=Double.parseDouble(panjang);
                         // A side of 5 shows "20.0" because String.valueOf keeps the decimal part.
-                        String lu=String.valueOf(LuasPersegi(p));
-                        hasil.setText(lu.toString());
+                        hasil.setText(String.valueOf(LuasPersegi(p)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -79,8 +78,6 @@ public class HitungKelilingP extends AppCompatActivity {
      * Returns v * 4, so 2.5 gives 10.0.
      */
     public double LuasPersegi(double v){
-        double hasil=v*4;
-
-        return hasil;
+        return v*4;
     }
 }

@@ -76,8 +76,7 @@ public class HitungKelilingPP extends AppCompatActivity {
                         double panjang=Double.parseDouble(pan);
                         double lebar=Double.parseDouble(le);
                         // For example, 6 and 4 show "20.0".
-                        String lu=String.valueOf(LuasPersegiPanjang(panjang,lebar));
-                        hasil.setText(lu.toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(panjang,lebar)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -90,8 +89,6 @@ public class HitungKelilingPP extends AppCompatActivity {
      * Returns (v + tinggi) * 2, so the argument order does not change the result.
      */
     public double LuasPersegiPanjang(double v,double tinggi){
-        double hasil=(v+tinggi)*2;
-
-        return hasil;
+        return (v+tinggi)*2;
     }
 }

@@ -86,8 +86,7 @@ public class HitungKelilingS extends AppCompatActivity {
 
                         // Arguments go in as (B, C, A). The sum does not depend on order, so 3, 4 and
                         // 5 show "12.0".
-                        String lu=String.valueOf(LuasPersegiPanjang(sb,sc,sa));
-                        hasil.setText(lu.toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(sb,sc,sa)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -100,8 +99,6 @@ public class HitungKelilingS extends AppCompatActivity {
      * Returns a + v + t.
      */
     public double LuasPersegiPanjang(double v,double t, double a){
-        double hasil=a+v+t;
-
-        return hasil;
+        return a+v+t;
     }
 }

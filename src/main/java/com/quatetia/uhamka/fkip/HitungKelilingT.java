@@ -93,8 +93,7 @@ public class HitungKelilingT extends AppCompatActivity {
                         double sd=Double.parseDouble(c);
 
                         // Sides 1, 2, 3 and 4 show "10.0", whatever order they are passed in.
-                        String lu=String.valueOf(LuasPersegiPanjang(sc,sd,sb,sa));
-                        hasil.setText(lu.toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(sc,sd,sb,sa)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -107,8 +106,6 @@ public class HitungKelilingT extends AppCompatActivity {
      * Returns t + a + v + e.
      */
     public double LuasPersegiPanjang(double v,double e,double t, double a){
-        double hasil=t+a+v+e;
-
-        return hasil;
+        return t+a+v+e;
     }
 }

@@ -75,8 +75,7 @@ public class HitungLebarPPK extends AppCompatActivity {
                         double pp=Double.parseDouble(keliling);
                         double le=Double.parseDouble(p);
 
-                        String lu=String.valueOf(LuasPersegiPanjang(pp,le));
-                        hasil.setText(lu.toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(pp,le)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -90,8 +89,6 @@ public class HitungLebarPPK extends AppCompatActivity {
      * 10 and 8 give -3.0.
      */
     public double LuasPersegiPanjang(double t, double p){
-        double hasil=(t/2)-p;
-
-        return hasil;
+        return (t/2)-p;
     }
 }

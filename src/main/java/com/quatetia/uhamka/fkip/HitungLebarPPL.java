@@ -73,11 +73,9 @@ public class HitungLebarPPL extends AppCompatActivity {
                     try {
                         double Alas = Double.parseDouble(s1);
                         double Tinggi =  Double.parseDouble(s2);
-                        double hitung;
-                        hitung = LuasPersegiPanjang(Alas, Tinggi);
                         // String.valueOf on a double always shows a decimal part, for example 20 / 4
                         // gives "5.0".
-                        hasil.setText(String.valueOf(hitung).toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(Alas, Tinggi)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

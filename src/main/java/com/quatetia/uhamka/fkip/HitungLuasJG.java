@@ -73,11 +73,9 @@ public class HitungLuasJG extends AppCompatActivity {
                     try {
                         double Alas = Double.parseDouble(s1);
                         double Tinggi =  Double.parseDouble(s2);
-                        double hitung;
-                        hitung = LuasPersegiPanjang(Alas, Tinggi);
                         // The result always includes a decimal part, for example 5 and 3 show as
                         // "15.0".
-                        hasil.setText(String.valueOf(hitung).toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(Alas, Tinggi)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

@@ -63,9 +63,7 @@ public class HitungLuasL extends AppCompatActivity {
                     // Any non-numeric text gets a toast from the catch below.
                     try {
                         double jari =  Double.parseDouble(s1);
-                        double hitung;
-                        hitung = LuasLingkaran(jari);
-                        hasil.setText(String.valueOf(hitung).toString());
+                        hasil.setText(String.valueOf(LuasLingkaran(jari)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

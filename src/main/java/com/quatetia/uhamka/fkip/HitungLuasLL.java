@@ -68,10 +68,8 @@ public class HitungLuasLL extends AppCompatActivity {
                     try {
                         double Alas = Double.parseDouble(s1);
                         double Tinggi =  Double.parseDouble(s2);
-                        double hitung;
-                        hitung = LuasPersegiPanjang(Alas, Tinggi);
                         // The result always has a decimal part, for example "12.0".
-                        hasil.setText(String.valueOf(hitung).toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(Alas, Tinggi)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

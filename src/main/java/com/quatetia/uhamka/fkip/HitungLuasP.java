@@ -63,9 +63,7 @@ public class HitungLuasP extends AppCompatActivity {
                     // Non-numeric text gets a toast from the catch below.
                     try {
                         double sisi =  Double.parseDouble(s1);
-                        double hitung;
-                        hitung = LuasPersegi(sisi);
-                        hasil.setText(String.valueOf(hitung).toString());
+                        hasil.setText(String.valueOf(LuasPersegi(sisi)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

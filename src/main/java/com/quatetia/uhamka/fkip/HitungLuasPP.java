@@ -71,8 +71,7 @@ public class HitungLuasPP extends AppCompatActivity {
                         double panjang=Double.parseDouble(pan);
                         double lebar=Double.parseDouble(le);
                         // For example, 6 and 4 show "24.0".
-                        String lu=String.valueOf(LuasPersegiPanjang(panjang,lebar));
-                        hasil.setText(lu.toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(panjang,lebar)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -82,8 +81,6 @@ public class HitungLuasPP extends AppCompatActivity {
     }
 
     public double LuasPersegiPanjang(double panjang,double lebar){
-        double hasil=panjang*lebar;
-
-        return hasil;
+        return panjang*lebar;
     }
 }

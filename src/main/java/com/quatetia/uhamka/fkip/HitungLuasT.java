@@ -74,24 +74,16 @@ public class HitungLuasT extends AppCompatActivity {
                     Toast.makeText(getApplication(), "Tinggi Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    double d = 0.0;
-                    String temp;
-
-                    temp = sideAField.getText().toString();
                     try {
-                        double sisia = Double.parseDouble(temp);
+                        double sisia = Double.parseDouble(sideAField.getText().toString());
                         // perimeterField holds parallel side b and widthField holds the height, as the
                         // toast messages name them.
-                        temp = perimeterField.getText().toString();
-                        double sisib = Double.parseDouble(temp);
-                        temp = widthField.getText().toString();
-                        double lebar = Double.parseDouble(temp);
+                        double sisib = Double.parseDouble(perimeterField.getText().toString());
+                        double lebar = Double.parseDouble(widthField.getText().toString());
                         // Argument order matters: p1 = b, p2 = height, p3 = a.
-                        d = LuasPersegiPanjang(sisib, lebar, sisia);
                         // String.valueOf on a double always shows a decimal part, e.g. 25.0. From 10^7
                         // upward it switches to exponent form, e.g. 1.0E7.
-                        String ds = String.valueOf(d);
-                        hasil.setText(ds.toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(sisib, lebar, sisia)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

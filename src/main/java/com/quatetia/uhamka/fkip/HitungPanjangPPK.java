@@ -64,16 +64,11 @@ public class HitungPanjangPPK extends AppCompatActivity {
                     Toast.makeText(getApplication(), "Lebar Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    double d = 0.0d;
-                    String temp = perimeterField.getText().toString();
                     // Despite its name, panjang holds the perimeter; it is passed on as keliling.
                     try {
-                        double panjang = Double.parseDouble(temp);
-                        temp = widthField.getText().toString();
-                        double lebar = Double.parseDouble(temp);
-                        d = LuasPersegiPanjang(panjang, lebar);
-                        String ds = String.valueOf(d);
-                        hasil.setText(ds.toString());
+                        double panjang = Double.parseDouble(perimeterField.getText().toString());
+                        double lebar = Double.parseDouble(widthField.getText().toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(panjang, lebar)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

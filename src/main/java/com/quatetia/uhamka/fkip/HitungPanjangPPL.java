@@ -64,17 +64,12 @@ public class HitungPanjangPPL extends AppCompatActivity {
                     Toast.makeText(getApplication(), "Lebar Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    double d = 0.0d;
-                    String temp = areaField.getText().toString();
                     try {
-                        double luas = Double.parseDouble(temp);
-                        temp = widthField.getText().toString();
-                        double lebar = Double.parseDouble(temp);
+                        double luas = Double.parseDouble(areaField.getText().toString());
+                        double lebar = Double.parseDouble(widthField.getText().toString());
                         // Floating-point division does not throw on zero. A width of 0 gives Infinity,
                         // or NaN when the area is also 0, and that text is shown in hasil.
-                        d = LuasPersegiPanjang(luas, lebar);
-                        String ds = String.valueOf(d);
-                        hasil.setText(ds.toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(luas, lebar)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

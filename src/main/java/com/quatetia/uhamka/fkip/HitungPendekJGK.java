@@ -64,17 +64,12 @@ public class HitungPendekJGK extends AppCompatActivity {
                     Toast.makeText(getApplication(), "Sisi Panjang Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    double d = 0.0d;
-                    String temp = perimeterField.getText().toString();
                     // Despite their names, panjang receives the perimeter and lebar the long side;
                     // the method takes them as keliling and panjang.
                     try {
-                        double panjang = Double.parseDouble(temp);
-                        temp = widthField.getText().toString();
-                        double lebar = Double.parseDouble(temp);
-                        d = LuasPersegiPanjang(panjang, lebar);
-                        String ds = String.valueOf(d);
-                        hasil.setText(ds.toString());
+                        double panjang = Double.parseDouble(perimeterField.getText().toString());
+                        double lebar = Double.parseDouble(widthField.getText().toString());
+                        hasil.setText(String.valueOf(LuasPersegiPanjang(panjang, lebar)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

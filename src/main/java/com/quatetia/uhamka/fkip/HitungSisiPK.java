@@ -74,10 +74,8 @@ public class HitungSisiPK extends AppCompatActivity {
                             double keliling = Double.parseDouble(inputField.getText().toString());
 
                             //call function for sisi persegi
-                            String gas = String.valueOf(LuasPersegi(keliling));
-
                             //give result for result view
-                            resultView.setText(gas.toString());
+                            resultView.setText(String.valueOf(LuasPersegi(keliling)));
                         } catch (NumberFormatException ex) {
                             Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                         }
@@ -93,7 +91,6 @@ public class HitungSisiPK extends AppCompatActivity {
 
         // Side = keliling / 4. For example, keliling 20 gives 5.0. A negative keliling passes
         // through as a negative side.
-        double s = keliling / 4;
-        return (s);
+        return keliling / 4;
     }
 }

@@ -76,10 +76,8 @@ public class HitungSisiPL extends AppCompatActivity {
                             double luas = Double.parseDouble(inputField.getText().toString());
 
                             //call function for sisi persegi
-                            String gas = String.valueOf(LuasPersegi(luas));
-
                             //give result for result view
-                            resultView.setText(gas.toString());
+                            resultView.setText(String.valueOf(LuasPersegi(luas)));
                         } catch (NumberFormatException ex) {
                             Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                         }
@@ -94,8 +92,7 @@ public class HitungSisiPL extends AppCompatActivity {
     public double LuasPersegi(double i) {
         // Side = square root of luas, so luas 25 gives 5.0. A negative luas makes Math.sqrt return
         // NaN, which String.valueOf shows as "NaN".
-        double a = Math.sqrt(i);
-        return (a);
+        return Math.sqrt(i);
     }
 
 }

@@ -100,10 +100,8 @@ public class HitungSisiTL extends AppCompatActivity {
                             double l = Double.parseDouble(luas);
 
                             //call function for the other parallel side
-                            String gas = String.valueOf(LuasPersegiPanjang(t, l, a));
-
                             //give result for result view
-                            resultView.setText(gas.toString());
+                            resultView.setText(String.valueOf(LuasPersegiPanjang(t, l, a)));
                         } catch (NumberFormatException ex) {
                             Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                         }
@@ -119,7 +117,6 @@ public class HitungSisiTL extends AppCompatActivity {
         // From luas = (a + b) * t / 2, so b = 2 * luas / t - a. With luas 30, t 5, a 4: 60 / 5 - 4
         // = 8.0. A tinggi of 0 gives Infinity or NaN, and a result below zero is shown as is. The
         // parameter order (t, l, a) differs from the order the fields are read.
-        double s = ((2 * l) / t) - a;
-        return (s);
+        return ((2 * l) / t) - a;
     }
 }

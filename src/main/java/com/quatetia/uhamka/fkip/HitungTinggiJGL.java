@@ -87,10 +87,8 @@ public class HitungTinggiJGL extends AppCompatActivity {
                             double a = Double.parseDouble(alas);
 
                             //call function for tinggi
-                            String gas = String.valueOf(LuasPersegiPanjang(l, a));
-
                             //give result for result view
-                            resultView.setText(gas.toString());
+                            resultView.setText(String.valueOf(LuasPersegiPanjang(l, a)));
                         } catch (NumberFormatException ex) {
                             Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                         }
@@ -105,7 +103,6 @@ public class HitungTinggiJGL extends AppCompatActivity {
 
         // tinggi = luas / alas, so luas 24 and alas 6 give 4.0. Alas 0 gives Infinity, or NaN when
         // luas is also 0, and String.valueOf prints those words.
-        double s = l / a;
-        return (s);
+        return l / a;
     }
 }

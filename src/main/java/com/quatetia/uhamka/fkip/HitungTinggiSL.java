@@ -87,10 +87,8 @@ public class HitungTinggiSL extends AppCompatActivity {
                             double l = Double.parseDouble(luas);
                             double a = Double.parseDouble(alas);
 
-                            String gas = String.valueOf(LuasPersegiPanjang(l, a));
-
                             //give result for result view
-                            resultView.setText(gas.toString());
+                            resultView.setText(String.valueOf(LuasPersegiPanjang(l, a)));
                         } catch (NumberFormatException ex) {
                             Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                         }
@@ -105,7 +103,6 @@ public class HitungTinggiSL extends AppCompatActivity {
 
         // Luas 24 and alas 6 give 48 / 6 = 8.0. Alas 0 gives Infinity, or NaN when luas is also 0.
         // This differs from the HitungTinggiJGL formula by the factor 2.
-        double s = (2 * l) / a;
-        return (s);
+        return (2 * l) / a;
     }
 }

@@ -96,9 +96,8 @@ public class HitungTinggiTL extends AppCompatActivity {
                             double l = Double.parseDouble(luas);
 
                             // Arguments are passed as (b, l, a), not in the order the fields are read.
-                            String gas = String.valueOf(LuasPersegiPanjang(b, l, a));
                             //give result for result view
-                            resultView.setText(gas.toString());
+                            resultView.setText(String.valueOf(LuasPersegiPanjang(b, l, a)));
                         } catch (NumberFormatException ex) {
                             Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                         }
@@ -114,7 +113,6 @@ public class HitungTinggiTL extends AppCompatActivity {
         // tinggi = 2 * luas / (a + b). With luas 30, a 4, b 8: 60 / 12 = 5.0. If a + b is 0 the
         // result is Infinity or NaN. Only the sum is used, so swapping a and b gives the same
         // result.
-        double s = (2 * l) / (b + a);
-        return (s);
+        return (2 * l) / (b + a);
     }
 }
