@@ -75,7 +75,7 @@ public class HitungAlasJGL extends AppCompatActivity {
                     try {
                         double luas = Double.parseDouble(data1);
                         double tinggi = Double.parseDouble(data2);
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(luas,tinggi)));
+                        hasil.setText(String.valueOf(AlasJajarGenjang(luas,tinggi)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -88,7 +88,7 @@ public class HitungAlasJGL extends AppCompatActivity {
      * Returns luas / tinggi, e.g. 20 and 4 give 5.0. This is double division, so a zero height
      * gives Infinity or NaN instead of throwing.
      */
-    public double LuasPersegiPanjang(double luas, double tinggi){
+    public double AlasJajarGenjang(double luas, double tinggi){
         return (luas/tinggi);
     }
 }

@@ -76,7 +76,7 @@ public class HitungD1LLL extends AppCompatActivity {
                     try {
                         double luas = Double.parseDouble(data1);
                         double diagonal = Double.parseDouble(data2);
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(luas,diagonal)));
+                        hasil.setText(String.valueOf(D1LayangLayang(luas,diagonal)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -89,7 +89,7 @@ public class HitungD1LLL extends AppCompatActivity {
      * Returns 2 × luas / diagonal, e.g. 24 and 6 give 8.0. This is double division, so a zero
      * diagonal gives Infinity or NaN instead of throwing.
      */
-    public double LuasPersegiPanjang(double luas, double diagonal){
+    public double D1LayangLayang(double luas, double diagonal){
         return (2*luas/diagonal);
     }
 }

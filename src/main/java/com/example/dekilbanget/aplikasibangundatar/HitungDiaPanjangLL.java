@@ -67,16 +67,16 @@ public class HitungDiaPanjangLL extends AppCompatActivity {
                 } else {
                     // ubah dari string menjadi double
                     String keliling = kelilingInput.getText().toString();
-                    String lebar = lebarInput.getText().toString();
+                    String diagonal = lebarInput.getText().toString();
                     try {
                         double _keliling = Double.parseDouble(keliling);
-                        double _lebar = Double.parseDouble(lebar);
-                        // The first field goes in as keliling and the second as lebar. Swapping them
-                        // changes the result.
+                        double _diagonal = Double.parseDouble(diagonal);
+                        // The first field goes in as keliling and the second as diagonal. Swapping
+                        // them changes the result.
                         //ubah hasil yg double menjadi string
                         // String.valueOf always shows a decimal part, e.g. 6.0, and uses exponent form
                         // from ten million up, e.g. 1.0E7.
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(_keliling, _lebar)));    //jika di text field berbentuk huruf maka muncul peringatan
+                        hasil.setText(String.valueOf(DiagonalPanjangLayangLayang(_keliling, _diagonal)));    //jika di text field berbentuk huruf maka muncul peringatan
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -87,10 +87,10 @@ public class HitungDiaPanjangLL extends AppCompatActivity {
     }
 
     /**
-     * Returns keliling/2 - lebar. For example, 20 and 4 give 10 - 4 = 6.0. A second value above
+     * Returns keliling/2 - diagonal. For example, 20 and 4 give 10 - 4 = 6.0. A second value above
      * half the first gives a negative result, and it is returned unchanged.
      */
-    public double LuasPersegiPanjang(double keliling, double lebar) {
-        return keliling/2 - lebar;    //hasil dikirim balik bentuknya double
+    public double DiagonalPanjangLayangLayang(double keliling, double diagonal) {
+        return keliling/2 - diagonal;    //hasil dikirim balik bentuknya double
     }
 }

@@ -68,15 +68,16 @@ public class HitungDiaPendekLL extends AppCompatActivity {
                 } else {
                     // ubah dari string menjadi double
                     String keliling = kelilingInput.getText().toString();
-                    String lebar = lebarInput.getText().toString();
+                    String diagonal = lebarInput.getText().toString();
                     try {
                         double _keliling = Double.parseDouble(keliling);
-                        double _lebar = Double.parseDouble(lebar);
-                        // Argument order matters: the first field is keliling, the second is lebar.
+                        double _diagonal = Double.parseDouble(diagonal);
+                        // Argument order matters: the first field is keliling, the second is
+                        // diagonal.
                         //ubah hasil yg double menjadi string
                         // String.valueOf gives forms like 6.0, and 1.0E7 for values of ten million or
                         // more.
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(_keliling, _lebar)));    //jika di text field berbentuk huruf maka muncul peringatan
+                        hasil.setText(String.valueOf(DiagonalPendekLayangLayang(_keliling, _diagonal)));    //jika di text field berbentuk huruf maka muncul peringatan
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -87,10 +88,10 @@ public class HitungDiaPendekLL extends AppCompatActivity {
     }
 
     /**
-     * keliling/2 - lebar. For example, 30 and 9 give 15 - 9 = 6.0. If the second value exceeds
+     * keliling/2 - diagonal. For example, 30 and 9 give 15 - 9 = 6.0. If the second value exceeds
      * half the first, the result is negative and is returned as is.
      */
-    public double LuasPersegiPanjang(double keliling, double lebar) {
-        return keliling/2 - lebar;    //hasil dikirim balik bentuknya double
+    public double DiagonalPendekLayangLayang(double keliling, double diagonal) {
+        return keliling/2 - diagonal;    //hasil dikirim balik bentuknya double
     }
 }

@@ -60,13 +60,13 @@ public class HitungJariLK extends AppCompatActivity {
                     Toast.makeText(getApplication(),"Keliling Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                 }else {
                     // ubah dari string menjadi double
-                    String jari = jariInput.getText().toString();
+                    String keliling = jariInput.getText().toString();
                     try {
-                        double _jari = Double.parseDouble(jari);
+                        double _keliling = Double.parseDouble(keliling);
 
                         //ubah hasil yg double menjadi string
                         // String.valueOf shows results like 7.0, or exponent form from ten million up.
-                        hasil.setText(String.valueOf(LuasLingkaran(_jari)));    //jika di text field berbentuk huruf maka muncul peringatan
+                        hasil.setText(String.valueOf(JariJariLingkaran(_keliling)));    //jika di text field berbentuk huruf maka muncul peringatan
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -80,7 +80,7 @@ public class HitungJariLK extends AppCompatActivity {
      * Evaluated left to right in double arithmetic. 44 gives 22.0, then 154.0, then 7.0. Zero
      * gives 0.0, and a negative value gives a negative result.
      */
-    public double LuasLingkaran(double keliling){
+    public double JariJariLingkaran(double keliling){
         return keliling/2*7/22;    //hasil dikirim balik bentuknya double
     }
 }

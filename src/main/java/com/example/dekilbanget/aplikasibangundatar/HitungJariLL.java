@@ -60,13 +60,13 @@ public class HitungJariLL extends AppCompatActivity {
                     Toast.makeText(getApplication(),"Luas Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                 }else {
                     // ubah dari string menjadi double
-                    String jari = jariInput.getText().toString();
+                    String luas = jariInput.getText().toString();
                     try {
-                        double _jari = Double.parseDouble(jari);
+                        double _luas = Double.parseDouble(luas);
 
                         //ubah hasil yg double menjadi string
                         // Shows results like 7.0, or exponent form such as 1.0E7 for large values.
-                        hasil.setText(String.valueOf(LuasLingkaran(_jari)));    //jika di text field berbentuk huruf maka muncul peringatan
+                        hasil.setText(String.valueOf(JariJariLingkaran(_luas)));    //jika di text field berbentuk huruf maka muncul peringatan
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -80,7 +80,7 @@ public class HitungJariLL extends AppCompatActivity {
      * 154 gives 154*7/22 = 49.0, whose square root is 7.0. A negative value makes Math.sqrt return
      * NaN, which is displayed as the text NaN.
      */
-    public double LuasLingkaran(double jari){
-        return Math.sqrt(jari*7/22);    //hasil dikirim balik bentuknya double
+    public double JariJariLingkaran(double luas){
+        return Math.sqrt(luas*7/22);    //hasil dikirim balik bentuknya double
     }
 }

@@ -66,7 +66,7 @@ public class HitungKelilingBK extends AppCompatActivity {
 
                         //ubah hasil yg double menjadi string
                         // String.valueOf gives 20.0 for 20, and exponent form from ten million up.
-                        hasil.setText(String.valueOf(LuasPersegi(_sisi)));    //jika di text field berbentuk huruf maka muncul peringatan
+                        hasil.setText(String.valueOf(KelilingBelahKetupat(_sisi)));    //jika di text field berbentuk huruf maka muncul peringatan
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -80,7 +80,7 @@ public class HitungKelilingBK extends AppCompatActivity {
      * 5 gives 20.0. A negative side gives a negative result, and very large input can reach
      * Infinity.
      */
-    public double LuasPersegi(double sisi){
+    public double KelilingBelahKetupat(double sisi){
         return 4*sisi;    //hasil dikirim balik bentuknya double
     }
 }

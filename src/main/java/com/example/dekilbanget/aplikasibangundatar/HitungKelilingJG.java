@@ -73,7 +73,7 @@ public class HitungKelilingJG extends AppCompatActivity {
                         //ubah hasil yg double menjadi string
                         // String.valueOf always shows a decimal part, e.g. 20.0, and exponent form
                         // from ten million up.
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(_panjang, _lebar)));    //jika di text field berbentuk huruf maka muncul peringatan
+                        hasil.setText(String.valueOf(KelilingJajarGenjang(_panjang, _lebar)));    //jika di text field berbentuk huruf maka muncul peringatan
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -87,7 +87,7 @@ public class HitungKelilingJG extends AppCompatActivity {
      * 6 and 4 give (6 + 4) * 2 = 20.0. The sum is the same either way, so swapping the two fields
      * does not change the result.
      */
-    public double LuasPersegiPanjang(double panjang, double lebar) {
+    public double KelilingJajarGenjang(double panjang, double lebar) {
         return (panjang+lebar)*2;    //hasil dikirim balik bentuknya double
     }
 }

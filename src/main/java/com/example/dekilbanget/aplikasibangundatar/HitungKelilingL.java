@@ -65,7 +65,7 @@ public class HitungKelilingL extends AppCompatActivity {
 
                         //ubah hasil yg double menjadi string
                         // Shows results like 44.0, or exponent form from ten million up.
-                        hasil.setText(String.valueOf(LuasLingkaran(_jari)));    //jika di text field berbentuk huruf maka muncul peringatan
+                        hasil.setText(String.valueOf(KelilingLingkaran(_jari)));    //jika di text field berbentuk huruf maka muncul peringatan
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -77,9 +77,9 @@ public class HitungKelilingL extends AppCompatActivity {
 
     /**
      * Evaluated left to right in double arithmetic. 7 gives 14.0, then 308.0, then 44.0. Because
-     * jar is a double, 22/7 is never done as integer division.
+     * jari is a double, 22/7 is never done as integer division.
      */
-    public double LuasLingkaran(double jar){
-        return 2*jar*22/7;    //hasil dikirim balik bentuknya double
+    public double KelilingLingkaran(double jari){
+        return 2*jari*22/7;    //hasil dikirim balik bentuknya double
     }
 }

@@ -87,7 +87,7 @@ public class HitungKelilingLL extends AppCompatActivity {
 
                         // Hitung keliling
                         // Menampilkan hasil perhitungan
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(panjangValue, lebarValue)));
+                        hasil.setText(String.valueOf(KelilingLayangLayang(panjangValue, lebarValue)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -99,7 +99,7 @@ public class HitungKelilingLL extends AppCompatActivity {
     /**
      * Example: panjang 3 and lebar 4 give (3 + 4) * 2 = 14.0, shown as "14.0".
      */
-    public double LuasPersegiPanjang(double panjang, double lebar){
+    public double KelilingLayangLayang(double panjang, double lebar){
         return (panjang+lebar)*2;
     }
 }

@@ -73,7 +73,7 @@ public class HitungKelilingP extends AppCompatActivity {
                         double sisiValue = Double.parseDouble(sisi);
                         // Hitung keliling
                         // Menampilkan hasil perhitungan
-                        hasil.setText(String.valueOf(LuasPersegi(sisiValue)));
+                        hasil.setText(String.valueOf(KelilingPersegi(sisiValue)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -86,7 +86,7 @@ public class HitungKelilingP extends AppCompatActivity {
      * Example: sisi 5 gives 5 * 4 = 20.0, displayed as "20.0". A negative side passes through and
      * gives a negative result.
      */
-    public double LuasPersegi(double sisi){
+    public double KelilingPersegi(double sisi){
         return sisi*4;
     }
 }

@@ -89,7 +89,7 @@ public class HitungKelilingPP extends AppCompatActivity{
 
                                                 // Hitung keliling
                                                 // Menampilkan hasil perhitungan
-                                                hasil.setText(String.valueOf(LuasPersegiPanjang(panjangValue, lebarValue)));
+                                                hasil.setText(String.valueOf(KelilingPersegiPanjang(panjangValue, lebarValue)));
                                         } catch (NumberFormatException ex) {
                                                 Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                                         }
@@ -102,7 +102,7 @@ public class HitungKelilingPP extends AppCompatActivity{
          * Example: 2.5 and 4 give (2.5 + 4) * 2 = 13.0. Sign is not checked. String.valueOf of a
          * double switches to exponent form from 10^7 upward, e.g. "1.0E7".
          */
-        public double LuasPersegiPanjang(double panjang, double lebar){
+        public double KelilingPersegiPanjang(double panjang, double lebar){
                 return (panjang+lebar)*2;
         }
 }

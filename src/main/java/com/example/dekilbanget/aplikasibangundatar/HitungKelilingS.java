@@ -96,7 +96,7 @@ public class HitungKelilingS extends AppCompatActivity {
 
                         // Hitung keliling
                         // Menampilkan hasil perhitungan
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(sisiBValue, sisiCValue, sisiAValue)));
+                        hasil.setText(String.valueOf(KelilingSegitiga(sisiBValue, sisiCValue, sisiAValue)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -109,7 +109,7 @@ public class HitungKelilingS extends AppCompatActivity {
      * Arguments arrive as (B, C, A), matching the call site. The sum does not depend on order.
      * Example: 3, 4, 5 give 12.0.
      */
-    public double LuasPersegiPanjang(double sisiB, double sisiC, double sisiA){
+    public double KelilingSegitiga(double sisiB, double sisiC, double sisiA){
         return sisiA+sisiB+sisiC;
     }
 }

@@ -106,7 +106,7 @@ public class HitungKelilingT extends AppCompatActivity {
 
                         // Hitung keliling
                         // Menampilkan hasil perhitungan
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(sisiBValue, sisiCValue, sisiAValue, sisiDValue)));
+                        hasil.setText(String.valueOf(KelilingTrapesium(sisiBValue, sisiCValue, sisiAValue, sisiDValue)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -119,7 +119,7 @@ public class HitungKelilingT extends AppCompatActivity {
      * The parameter order (B, C, A, D) matches the call. Addition makes the order irrelevant to
      * the result. Example: 1, 2, 3, 4 give 10.0.
      */
-    public double LuasPersegiPanjang(double sisiB, double sisiC, double sisiA, double sisiD){
+    public double KelilingTrapesium(double sisiB, double sisiC, double sisiA, double sisiD){
         return sisiA+sisiB+sisiC+sisiD;
     }
 }

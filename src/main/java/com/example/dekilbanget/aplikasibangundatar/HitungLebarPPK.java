@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.quatetia.uhamka.fkip.MenuUtama;
 
 /**
- * Screen that derives the other side of a rectangle from its perimeter: keliling / 2 - lebar.
+ * Screen that derives the other side of a rectangle from its perimeter: keliling / 2 - panjang.
  */
 public class HitungLebarPPK extends AppCompatActivity {
 
@@ -77,17 +77,17 @@ public class HitungLebarPPK extends AppCompatActivity {
 
                 } else {
                     String keliling = kelilingInput.getText().toString();
-                    String lebar = lebarInput.getText().toString();
+                    String panjang = lebarInput.getText().toString();
 
                     // Only empty text is rejected above, so unparsable input gets a toast from the
                     // catch below.
                     try {
                         double kelilingValue = Double.parseDouble(keliling);
-                        double lebarValue = Double.parseDouble(lebar);
+                        double panjangValue = Double.parseDouble(panjang);
 
                         // Hitung lebar dari keliling dan panjang
                         // Menampilkan hasil perhitungan
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(kelilingValue, lebarValue)));
+                        hasil.setText(String.valueOf(LebarPersegiPanjang(kelilingValue, panjangValue)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -97,10 +97,10 @@ public class HitungLebarPPK extends AppCompatActivity {
         });
     }
     /**
-     * Example: keliling 20 and lebar 4 give 20 / 2 - 4 = 6.0. A lebar above half the keliling
+     * Example: keliling 20 and panjang 4 give 20 / 2 - 4 = 6.0. A panjang above half the keliling
      * returns a negative value as is.
      */
-    public double LuasPersegiPanjang(double keliling, double lebar){
-        return (keliling/2)-lebar;
+    public double LebarPersegiPanjang(double keliling, double panjang){
+        return (keliling/2)-panjang;
     }
 }

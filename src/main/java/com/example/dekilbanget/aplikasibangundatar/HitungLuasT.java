@@ -82,7 +82,7 @@ public class HitungLuasT extends AppCompatActivity {
                         double sideB = Double.parseDouble(inputp);
                         double height = Double.parseDouble(inputl);
 
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(sideB, height, sideA)));
+                        hasil.setText(String.valueOf(LuasTrapesium(sideB, height, sideA)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(HitungLuasT.this.getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -96,7 +96,7 @@ public class HitungLuasT extends AppCompatActivity {
      * Parameters come in the order b, height, a, matching the call above. Example: a=3, b=5,
      * height=4 gives (3+5)*4/2 = 16.0.
      */
-    public double LuasPersegiPanjang(double sideB, double height, double sideA) {
+    public double LuasTrapesium(double sideB, double height, double sideA) {
         return ((sideA + sideB)* height) / 2;
     }
 }

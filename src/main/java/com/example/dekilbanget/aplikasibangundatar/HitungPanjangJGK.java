@@ -75,7 +75,7 @@ public class HitungPanjangJGK extends AppCompatActivity {
                         double perimeter = Double.parseDouble(inputp);
                         double shortSide = Double.parseDouble(inputl);
 
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(perimeter, shortSide)));
+                        hasil.setText(String.valueOf(SisiPanjangJajarGenjang(perimeter, shortSide)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(HitungPanjangJGK.this.getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -89,7 +89,7 @@ public class HitungPanjangJGK extends AppCompatActivity {
      * Example: perimeter 20 and short side 4 give 20/2 - 4 = 6.0. A short side above half the
      * perimeter gives a negative value, and it is shown unchanged.
      */
-    public double LuasPersegiPanjang(double perimeter, double shortSide) {
+    public double SisiPanjangJajarGenjang(double perimeter, double shortSide) {
         return (perimeter / 2) - shortSide;
     }
 }

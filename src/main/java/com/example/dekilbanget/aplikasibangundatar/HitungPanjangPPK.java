@@ -74,7 +74,7 @@ public class HitungPanjangPPK extends AppCompatActivity {
                         double perimeter = Double.parseDouble(inputp);
                         double width = Double.parseDouble(inputl);
 
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(perimeter, width)));
+                        hasil.setText(String.valueOf(PanjangPersegiPanjang(perimeter, width)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(HitungPanjangPPK.this.getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -88,7 +88,7 @@ public class HitungPanjangPPK extends AppCompatActivity {
      * Example: perimeter 30 and width 5 give 30/2 - 5 = 10.0. A width above half the perimeter
      * gives a negative value, and it is shown unchanged.
      */
-    public double LuasPersegiPanjang(double perimeter, double width) {
+    public double PanjangPersegiPanjang(double perimeter, double width) {
         return (perimeter / 2) - width;
     }
 }

@@ -75,7 +75,7 @@ public class HitungPanjangPPL extends AppCompatActivity {
                         double area = Double.parseDouble(inputp);
                         double width = Double.parseDouble(inputl);
 
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(area, width)));
+                        hasil.setText(String.valueOf(PanjangPersegiPanjang(area, width)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(HitungPanjangPPL.this.getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -89,7 +89,7 @@ public class HitungPanjangPPL extends AppCompatActivity {
      * Example: area 24 and width 4 give 6.0. This is double division, so a width of 0 yields
      * "Infinity", or "NaN" when the area is also 0, and no exception is thrown.
      */
-    public double LuasPersegiPanjang(double area, double width) {
+    public double PanjangPersegiPanjang(double area, double width) {
         return area / width;
     }
 }

@@ -75,7 +75,7 @@ public class HitungPendekJGK extends AppCompatActivity {
                         double perimeter = Double.parseDouble(inputp);
                         double longSide = Double.parseDouble(inputl);
 
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(perimeter, longSide)));
+                        hasil.setText(String.valueOf(SisiPendekJajarGenjang(perimeter, longSide)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(HitungPendekJGK.this.getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -89,7 +89,7 @@ public class HitungPendekJGK extends AppCompatActivity {
      * Example: perimeter 20 and long side 6 give 20/2 - 6 = 4.0. A long side above half the
      * perimeter gives a negative value, and it is shown unchanged.
      */
-    public double LuasPersegiPanjang(double perimeter, double longSide) {
+    public double SisiPendekJajarGenjang(double perimeter, double longSide) {
         return (perimeter / 2) - longSide;
     }
 }

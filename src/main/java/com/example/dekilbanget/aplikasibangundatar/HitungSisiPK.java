@@ -27,7 +27,7 @@ public class HitungSisiPK extends AppCompatActivity {
      * Divides by four, e.g. 20 gives 5.0. A zero input gives 0.0 and a negative input gives a
      * negative result, since nothing here rejects it.
      */
-    public double LuasPersegi(double keliling) {
+    public double SisiPersegi(double keliling) {
         return keliling / 4;
     }
 
@@ -74,7 +74,7 @@ public class HitungSisiPK extends AppCompatActivity {
 
                     try {
                         double keliling = Double.parseDouble(input1);
-                        resultText.setText(String.valueOf(LuasPersegi(keliling)));
+                        resultText.setText(String.valueOf(SisiPersegi(keliling)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

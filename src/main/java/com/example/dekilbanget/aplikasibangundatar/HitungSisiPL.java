@@ -27,7 +27,7 @@ public class HitungSisiPL extends AppCompatActivity {
      * Square root of the input, e.g. 25 gives 5.0. A negative input yields NaN, which is displayed
      * as the text "NaN" rather than raising an error.
      */
-    public double LuasPersegi(double luas) {
+    public double SisiPersegi(double luas) {
         return Math.sqrt(luas);
     }
 
@@ -73,7 +73,7 @@ public class HitungSisiPL extends AppCompatActivity {
                     String input1 = luasInput.getText().toString();
                     try {
                         double luas = Double.parseDouble(input1);
-                        resultText.setText(String.valueOf(LuasPersegi(luas)));
+                        resultText.setText(String.valueOf(SisiPersegi(luas)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

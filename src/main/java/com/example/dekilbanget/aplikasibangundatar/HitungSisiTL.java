@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.quatetia.uhamka.fkip.MenuUtama;
 
 /**
- * Screen with three inputs (sisia, keliling and lebar) that shows (2 * luas) / keliling - sisiA.
+ * Screen with three inputs (sisia, keliling and lebar) that shows (2 * luas) / tinggi - sisiA.
  * Only the first missing field is reported.
  */
 public class HitungSisiTL extends AppCompatActivity {
@@ -24,12 +24,12 @@ public class HitungSisiTL extends AppCompatActivity {
     ImageView resetButton,menuButton;
 
     /**
-     * Java precedence divides before it subtracts. Example: luas 30, keliling 5, sisiA 4 gives 60
-     * / 5 - 4 = 8.0. A keliling of 0 gives Infinity or NaN instead of an exception, because this
+     * Java precedence divides before it subtracts. Example: luas 30, tinggi 5, sisiA 4 gives 60 /
+     * 5 - 4 = 8.0. A tinggi of 0 gives Infinity or NaN instead of an exception, because this
      * is double arithmetic.
      */
-    public double LuasPersegiPanjang(double keliling,double luas,double sisiA) {
-        return (2*luas)/keliling-sisiA;
+    public double SisiTrapesium(double tinggi,double luas,double sisiA) {
+        return (2*luas)/tinggi-sisiA;
     }
 
     @Override
@@ -84,13 +84,13 @@ public class HitungSisiTL extends AppCompatActivity {
                     String input1 = kelilingInput.getText().toString();
                     String input2 = lebarInput.getText().toString();
                     // Inputs are read in a different order from the method's parameter list
-                    // (keliling, luas, sisiA). The call below passes them by variable, so that
+                    // (tinggi, luas, sisiA). The call below passes them by variable, so that
                     // order must be kept.
                     try {
                         double sisiA= Double.parseDouble(input3);
-                        double keliling = Double.parseDouble(input1);
+                        double tinggi = Double.parseDouble(input1);
                         double luas = Double.parseDouble(input2);
-                        resultText.setText(String.valueOf(LuasPersegiPanjang(keliling,luas,sisiA)));
+                        resultText.setText(String.valueOf(SisiTrapesium(tinggi,luas,sisiA)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

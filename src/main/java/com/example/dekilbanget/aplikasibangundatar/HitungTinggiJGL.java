@@ -27,7 +27,7 @@ public class HitungTinggiJGL extends AppCompatActivity {
      * Plain division, e.g. luas 24 and alas 6 give 4.0. An alas of 0 gives Infinity, or NaN when
      * luas is also 0, because doubles do not throw on division by zero.
      */
-    public double LuasPersegiPanjang(double luas,double alas) {
+    public double TinggiJajarGenjang(double luas,double alas) {
         return luas/alas;
     }
 
@@ -80,7 +80,7 @@ public class HitungTinggiJGL extends AppCompatActivity {
                     try {
                         double luas = Double.parseDouble(input1);
                         double alas = Double.parseDouble(input2);
-                        resultText.setText(String.valueOf(LuasPersegiPanjang(luas,alas)));
+                        resultText.setText(String.valueOf(TinggiJajarGenjang(luas,alas)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

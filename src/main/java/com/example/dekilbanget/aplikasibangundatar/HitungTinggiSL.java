@@ -27,7 +27,7 @@ public class HitungTinggiSL extends AppCompatActivity {
      * Doubles luas before dividing, e.g. luas 24 and alas 6 give 48 / 6 = 8.0. An alas of 0 yields
      * Infinity, or NaN when luas is 0, instead of an exception.
      */
-    public double LuasPersegiPanjang(double luas,double alas) {
+    public double TinggiSegitiga(double luas,double alas) {
         return (2*luas)/alas;
     }
 
@@ -80,7 +80,7 @@ public class HitungTinggiSL extends AppCompatActivity {
                     try {
                         double luas = Double.parseDouble(input1);
                         double alas = Double.parseDouble(input2);
-                        resultText.setText(String.valueOf(LuasPersegiPanjang(luas,alas)));
+                        resultText.setText(String.valueOf(TinggiSegitiga(luas,alas)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

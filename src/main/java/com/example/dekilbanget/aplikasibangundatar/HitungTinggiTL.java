@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.quatetia.uhamka.fkip.MenuUtama;
 
 /**
- * Screen with inputs sisia, keliling and lebar that shows 2 * luas / (sisiA + keliling). Only the
+ * Screen with inputs sisia, keliling and lebar that shows 2 * luas / (sisiA + sisiB). Only the
  * first empty field is reported.
  */
 public class HitungTinggiTL extends AppCompatActivity {
@@ -25,11 +25,11 @@ public class HitungTinggiTL extends AppCompatActivity {
 
     /**
      * The parentheses make the divisor the sum. Without them, 2 * luas would be divided by
-     * keliling alone and sisiA added afterwards. Example: luas 30, sisiA 4, keliling 6 gives 60 /
+     * sisiB alone and sisiA added afterwards. Example: luas 30, sisiA 4, sisiB 6 gives 60 /
      * 10 = 6.0. A sum of 0 gives Infinity or NaN.
      */
-    public double LuasPersegiPanjang(double keliling,double luas,double sisiA) {
-        return (2*luas)/(sisiA+keliling);
+    public double TinggiTrapesium(double sisiB,double luas,double sisiA) {
+        return (2*luas)/(sisiA+sisiB);
     }
 
     @Override
@@ -83,14 +83,14 @@ public class HitungTinggiTL extends AppCompatActivity {
                     String input3 = sideAInput.getText().toString();
                     String input1 = kelilingInput.getText().toString();
                     String input2 = lebarInput.getText().toString();
-                    // The parse order differs from the parameter order (keliling, luas, sisiA).
+                    // The parse order differs from the parameter order (sisiB, luas, sisiA).
                     // The call passes by variable, so swapping arguments would change the result
                     // without any error.
                     try {
                         double sisiA= Double.parseDouble(input3);
-                        double keliling = Double.parseDouble(input1);
+                        double sisiB = Double.parseDouble(input1);
                         double luas = Double.parseDouble(input2);
-                        resultText.setText(String.valueOf(LuasPersegiPanjang(keliling,luas,sisiA)));
+                        resultText.setText(String.valueOf(TinggiTrapesium(sisiB,luas,sisiA)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }

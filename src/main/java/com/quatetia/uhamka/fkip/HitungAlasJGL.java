@@ -65,11 +65,11 @@ public class HitungAlasJGL extends AppCompatActivity {
                     String ll1 = l1.getText().toString();
                     String ll = l.getText().toString();
                     try {
-                        double ls1 = Double.parseDouble(ll1);
-                        double ls = Double.parseDouble(ll);
+                        double luas = Double.parseDouble(ll1);
+                        double tinggi = Double.parseDouble(ll);
                         // String.valueOf(double) always shows a decimal point (6.0) and uses exponent
                         // form for large values (1.0E7).
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(ls1,ls)));
+                        hasil.setText(String.valueOf(AlasJajarGenjang(luas,tinggi)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -82,8 +82,8 @@ public class HitungAlasJGL extends AppCompatActivity {
      * Example: 24 and 4 give 6.0. A zero divisor yields Infinity, or NaN when both are 0, not an
      * exception.
      */
-    public double LuasPersegiPanjang(double lpp,double lpg) {
-        return lpp/lpg;
+    public double AlasJajarGenjang(double luas,double tinggi) {
+        return luas/tinggi;
     }
 
 }

@@ -65,11 +65,11 @@ public class HitungAlasSL extends AppCompatActivity {
                     String ll1 = l1.getText().toString();
                     String ll = l.getText().toString();
                     try {
-                        double ls1 = Double.parseDouble(ll1);
-                        double ls = Double.parseDouble(ll);
+                        double luas = Double.parseDouble(ll1);
+                        double tinggi = Double.parseDouble(ll);
                         // String.valueOf(double) prints 12.0 rather than 12, and exponent form such as
                         // 1.0E7 for large results.
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(ls1,ls)));
+                        hasil.setText(String.valueOf(AlasSegitiga(luas,tinggi)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -82,8 +82,8 @@ public class HitungAlasSL extends AppCompatActivity {
      * Example: 24 and 4 give 48 / 4 = 12.0. A zero divisor gives Infinity, or NaN for 0 and 0, not
      * an exception.
      */
-    public double LuasPersegiPanjang(double lpp,double lpg) {
-        return lpp*2/lpg;
+    public double AlasSegitiga(double luas,double tinggi) {
+        return luas*2/tinggi;
     }
 
 }

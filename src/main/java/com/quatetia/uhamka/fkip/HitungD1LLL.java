@@ -65,9 +65,9 @@ public class HitungD1LLL extends AppCompatActivity {
                     String ll1 = p.getText().toString();
                     String ll = l.getText().toString();
                     try {
-                        double ls1 = Double.parseDouble(ll1);
-                        double ls = Double.parseDouble(ll);
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(ls1,ls)));
+                        double luas = Double.parseDouble(ll1);
+                        double diagonal = Double.parseDouble(ll);
+                        hasil.setText(String.valueOf(D1LayangLayang(luas,diagonal)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -80,7 +80,7 @@ public class HitungD1LLL extends AppCompatActivity {
      * Example: 30 and 5 give 60 / 5 = 12.0. A 0 divisor produces Infinity, or NaN for 0 and 0,
      * never an exception.
      */
-    public double LuasPersegiPanjang(double lpp,double lpg) {
-        return lpp*2/lpg;
+    public double D1LayangLayang(double luas,double diagonal) {
+        return luas*2/diagonal;
     }
 }

@@ -65,9 +65,9 @@ public class HitungD2BKL extends AppCompatActivity {
                     String ll1 = p.getText().toString();
                     String ll = l.getText().toString();
                     try {
-                        double ls1 = Double.parseDouble(ll1);
-                        double ls = Double.parseDouble(ll);
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(ls1,ls)));
+                        double luas = Double.parseDouble(ll1);
+                        double diagonal = Double.parseDouble(ll);
+                        hasil.setText(String.valueOf(D2BelahKetupat(luas,diagonal)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -80,7 +80,7 @@ public class HitungD2BKL extends AppCompatActivity {
      * Example: 20 and 8 give 40 / 8 = 5.0. Dividing by 0 yields Infinity, or NaN when both are 0,
      * rather than throwing.
      */
-    public double LuasPersegiPanjang(double lpp,double lpg) {
-        return lpp*2/lpg;
+    public double D2BelahKetupat(double luas,double diagonal) {
+        return luas*2/diagonal;
     }
 }

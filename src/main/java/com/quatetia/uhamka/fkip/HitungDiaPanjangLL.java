@@ -78,7 +78,7 @@ public class HitungDiaPanjangLL extends AppCompatActivity {
                         try {
                             double perimeterValue = Double.parseDouble(perimeter);
                             double diagonalValue = Double.parseDouble(diagonal);
-                            hasil.setText(String.valueOf(LuasPersegiPanjang(perimeterValue, diagonalValue)));
+                            hasil.setText(String.valueOf(DiagonalPanjangLayangLayang(perimeterValue, diagonalValue)));
                         } catch (NumberFormatException ex) {
                             Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                         }
@@ -88,10 +88,10 @@ public class HitungDiaPanjangLL extends AppCompatActivity {
     }
 
     /**
-     * Half of _perimeter minus _diagonal, in double arithmetic. For example, 20 and 4 give 10 - 4
+     * Half of perimeter minus diagonal, in double arithmetic. For example, 20 and 4 give 10 - 4
      * = 6.0. A negative result is displayed unchanged.
      */
-    public double LuasPersegiPanjang(double _perimeter, double _diagonal) {
-        return (_perimeter/2)-_diagonal;
+    public double DiagonalPanjangLayangLayang(double perimeter, double diagonal) {
+        return (perimeter/2)-diagonal;
     }
 }

@@ -72,7 +72,7 @@ public class HitungDiaPendekLL extends AppCompatActivity {
                     try {
                         double perimeterValue = Double.parseDouble(perimeter);
                         double diagonalValue = Double.parseDouble(diagonal);
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(perimeterValue, diagonalValue)));
+                        hasil.setText(String.valueOf(DiagonalPendekLayangLayang(perimeterValue, diagonalValue)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -81,9 +81,9 @@ public class HitungDiaPendekLL extends AppCompatActivity {
         });
     }
     /**
-     * Half of _perimeter minus _diagonal. For example, 30 and 9 give 15 - 9 = 6.0.
+     * Half of perimeter minus diagonal. For example, 30 and 9 give 15 - 9 = 6.0.
      */
-    public double LuasPersegiPanjang(double _perimeter, double _diagonal) {
-        return (_perimeter/2)-_diagonal;
+    public double DiagonalPendekLayangLayang(double perimeter, double diagonal) {
+        return (perimeter/2)-diagonal;
     }
 }

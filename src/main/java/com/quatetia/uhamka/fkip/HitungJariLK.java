@@ -62,7 +62,7 @@ public class HitungJariLK extends AppCompatActivity {
                     String perimeter = inputField.getText().toString();
                     try {
                         double perimeterValue = Double.parseDouble(perimeter);
-                        hasil.setText(String.valueOf(LuasLingkaran(perimeterValue)));
+                        hasil.setText(String.valueOf(JariJariLingkaran(perimeterValue)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -74,7 +74,7 @@ public class HitungJariLK extends AppCompatActivity {
      * Evaluated left to right in double. For example, 44 gives 22.0 * 7 = 154.0, then / 22 = 7.0.
      * The parameter must stay a double, since with int operands each step would truncate.
      */
-    public double LuasLingkaran(double perimeter) {
+    public double JariJariLingkaran(double perimeter) {
         return (perimeter/2)*7/22;
     }
 }

@@ -60,10 +60,10 @@ public class HitungJariLL extends AppCompatActivity {
                     Toast.makeText(getApplication(), "Luas Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                 }else {
 
-                    String perimeter = inputField.getText().toString();
+                    String luas = inputField.getText().toString();
                     try {
-                        double perimeterValue = Double.parseDouble(perimeter);
-                        hasil.setText(String.valueOf(LuasLingkaran(perimeterValue)));
+                        double luasValue = Double.parseDouble(luas);
+                        hasil.setText(String.valueOf(JariJariLingkaran(luasValue)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -71,9 +71,9 @@ public class HitungJariLL extends AppCompatActivity {
             }
         });
     }
-    public double LuasLingkaran(double perimeter) {
+    public double JariJariLingkaran(double luas) {
         // For example, 154 gives 1078 / 22 = 49.0, and the square root is 7.0. A negative input
         // makes Math.sqrt return NaN, which String.valueOf shows as "NaN".
-        return Math.sqrt((perimeter*7)/22);
+        return Math.sqrt((luas*7)/22);
     }
 }

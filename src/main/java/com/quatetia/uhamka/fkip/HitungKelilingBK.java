@@ -60,10 +60,10 @@ public class HitungKelilingBK extends AppCompatActivity {
                     Toast.makeText(getApplication(), "Sisi Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                 }else {
 
-                    String perimeter = inputField.getText().toString();
+                    String sisi = inputField.getText().toString();
                     try {
-                        double perimeterValue = Double.parseDouble(perimeter);
-                        hasil.setText(String.valueOf(LuasPersegi(perimeterValue)));
+                        double sisiValue = Double.parseDouble(sisi);
+                        hasil.setText(String.valueOf(KelilingBelahKetupat(sisiValue)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -75,7 +75,7 @@ public class HitungKelilingBK extends AppCompatActivity {
      * For example, 5 gives 20.0. String.valueOf always prints a decimal part, so whole results
      * show as "20.0".
      */
-    public double LuasPersegi(double perimeter) {
-        return perimeter*4;
+    public double KelilingBelahKetupat(double sisi) {
+        return sisi*4;
     }
 }

@@ -73,7 +73,7 @@ public class HitungKelilingJG extends AppCompatActivity {
                     try {
                         double lengthValue = Double.parseDouble(length);
                         double widthValue = Double.parseDouble(width);
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(lengthValue, widthValue)));
+                        hasil.setText(String.valueOf(KelilingJajarGenjang(lengthValue, widthValue)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -86,7 +86,7 @@ public class HitungKelilingJG extends AppCompatActivity {
      * For example, 3 and 4 give 2 * 7 = 14.0. The parentheses matter, since without them the
      * result would be 2 * 3 + 4 = 10.
      */
-    public double LuasPersegiPanjang(double _length, double _width) {
-        return 2 * (_length + _width);
+    public double KelilingJajarGenjang(double length, double width) {
+        return 2 * (length + width);
     }
 }

@@ -58,10 +58,10 @@ public class HitungKelilingL extends AppCompatActivity {
                     Toast.makeText(getApplication(), "Jari - Jari Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                 }else {
 
-                    String perimeter = inputField.getText().toString();
+                    String jari = inputField.getText().toString();
                     try {
-                        double perimeterValue = Double.parseDouble(perimeter);
-                        hasil.setText(String.valueOf(LuasLingkaran(perimeterValue)));
+                        double jariValue = Double.parseDouble(jari);
+                        hasil.setText(String.valueOf(KelilingLingkaran(jariValue)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -69,10 +69,10 @@ public class HitungKelilingL extends AppCompatActivity {
             }
         });
     }
-    public double LuasLingkaran(double perimeter) {
+    public double KelilingLingkaran(double jari) {
         // Evaluated left to right. For example, 7 gives 14.0, then * 22 = 308.0, then / 7 = 44.0.
         // With a double the division is exact. With an int, 5 would give 220 / 7 = 31 instead of
         // about 31.43.
-        return 2*perimeter*22/7;
+        return 2*jari*22/7;
     }
 }

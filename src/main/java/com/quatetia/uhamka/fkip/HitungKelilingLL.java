@@ -82,7 +82,7 @@ public class HitungKelilingLL extends AppCompatActivity {
                         double lebar=Double.parseDouble(le);
                         // String.valueOf on a double always keeps a decimal part, so 3 and 4 show
                         // "14.0".
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(panjang,lebar)));
+                        hasil.setText(String.valueOf(KelilingLayangLayang(panjang,lebar)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -92,9 +92,9 @@ public class HitungKelilingLL extends AppCompatActivity {
     }
 
     /**
-     * Returns (v + tinggi) * 2, so 3 and 4 give 14.0 in either order.
+     * Returns (panjang + lebar) * 2, so 3 and 4 give 14.0 in either order.
      */
-    public double LuasPersegiPanjang(double v,double tinggi){
-        return (v+tinggi)*2;
+    public double KelilingLayangLayang(double panjang,double lebar){
+        return (panjang+lebar)*2;
     }
 }

@@ -60,11 +60,11 @@ public class HitungKelilingP extends AppCompatActivity {
                             "Sisi Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                 }
                 else{
-                    String panjang=s.getText().toString();
+                    String s1=s.getText().toString();
                     try {
-                        double p=Double.parseDouble(panjang);
+                        double sisi=Double.parseDouble(s1);
                         // A side of 5 shows "20.0" because String.valueOf keeps the decimal part.
-                        hasil.setText(String.valueOf(LuasPersegi(p)));
+                        hasil.setText(String.valueOf(KelilingPersegi(sisi)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -75,9 +75,9 @@ public class HitungKelilingP extends AppCompatActivity {
     }
 
     /**
-     * Returns v * 4, so 2.5 gives 10.0.
+     * Returns sisi * 4, so 2.5 gives 10.0.
      */
-    public double LuasPersegi(double v){
-        return v*4;
+    public double KelilingPersegi(double sisi){
+        return sisi*4;
     }
 }

@@ -76,7 +76,7 @@ public class HitungKelilingPP extends AppCompatActivity {
                         double panjang=Double.parseDouble(pan);
                         double lebar=Double.parseDouble(le);
                         // For example, 6 and 4 show "20.0".
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(panjang,lebar)));
+                        hasil.setText(String.valueOf(KelilingPersegiPanjang(panjang,lebar)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -86,9 +86,9 @@ public class HitungKelilingPP extends AppCompatActivity {
     }
 
     /**
-     * Returns (v + tinggi) * 2, so the argument order does not change the result.
+     * Returns (panjang + lebar) * 2, so the argument order does not change the result.
      */
-    public double LuasPersegiPanjang(double v,double tinggi){
-        return (v+tinggi)*2;
+    public double KelilingPersegiPanjang(double panjang,double lebar){
+        return (panjang+lebar)*2;
     }
 }

@@ -86,7 +86,7 @@ public class HitungKelilingS extends AppCompatActivity {
 
                         // Arguments go in as (B, C, A). The sum does not depend on order, so 3, 4 and
                         // 5 show "12.0".
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(sb,sc,sa)));
+                        hasil.setText(String.valueOf(KelilingSegitiga(sb,sc,sa)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -96,9 +96,9 @@ public class HitungKelilingS extends AppCompatActivity {
     }
 
     /**
-     * Returns a + v + t.
+     * Returns sisiA + sisiB + sisiC.
      */
-    public double LuasPersegiPanjang(double v,double t, double a){
-        return a+v+t;
+    public double KelilingSegitiga(double sisiB,double sisiC, double sisiA){
+        return sisiA+sisiB+sisiC;
     }
 }

@@ -80,20 +80,18 @@ public class HitungKelilingT extends AppCompatActivity {
                             "Sisi D Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                 }
                 else{
-                    // The variable names are shifted against the fields: sa comes from d, sb from
-                    // p, sc from l1 and sd from l.
-                    String a=d.getText().toString();
-                    String aa=p.getText().toString();
-                    String b=l1.getText().toString();
-                    String c=l.getText().toString();
+                    String sisiD=d.getText().toString();
+                    String sisiA=p.getText().toString();
+                    String sisiB=l1.getText().toString();
+                    String sisiC=l.getText().toString();
                     try {
-                        double sa=Double.parseDouble(a);
-                        double sb=Double.parseDouble(aa);
-                        double sc=Double.parseDouble(b);
-                        double sd=Double.parseDouble(c);
+                        double sd=Double.parseDouble(sisiD);
+                        double sa=Double.parseDouble(sisiA);
+                        double sb=Double.parseDouble(sisiB);
+                        double sc=Double.parseDouble(sisiC);
 
                         // Sides 1, 2, 3 and 4 show "10.0", whatever order they are passed in.
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(sc,sd,sb,sa)));
+                        hasil.setText(String.valueOf(KelilingTrapesium(sb,sc,sa,sd)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -103,9 +101,9 @@ public class HitungKelilingT extends AppCompatActivity {
     }
 
     /**
-     * Returns t + a + v + e.
+     * Returns sisiA + sisiD + sisiB + sisiC.
      */
-    public double LuasPersegiPanjang(double v,double e,double t, double a){
-        return t+a+v+e;
+    public double KelilingTrapesium(double sisiB,double sisiC,double sisiA, double sisiD){
+        return sisiA+sisiD+sisiB+sisiC;
     }
 }

@@ -67,15 +67,14 @@ public class HitungLebarPPK extends AppCompatActivity {
                             "Panjang Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                 }
                 else{
-                    String keliling=l1.getText().toString();
-                    String p=l.getText().toString();
+                    String kel=l1.getText().toString();
+                    String pan=l.getText().toString();
 
-                    // pp holds the keliling and le the panjang, and they are passed in that order.
                     try {
-                        double pp=Double.parseDouble(keliling);
-                        double le=Double.parseDouble(p);
+                        double keliling=Double.parseDouble(kel);
+                        double panjang=Double.parseDouble(pan);
 
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(pp,le)));
+                        hasil.setText(String.valueOf(LebarPersegiPanjang(keliling,panjang)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -85,10 +84,10 @@ public class HitungLebarPPK extends AppCompatActivity {
     }
 
     /**
-     * Returns t / 2 - p, so keliling 20 and panjang 6 give 4.0. Nothing stops a negative result:
-     * 10 and 8 give -3.0.
+     * Returns keliling / 2 - panjang, so keliling 20 and panjang 6 give 4.0. Nothing stops a
+     * negative result: 10 and 8 give -3.0.
      */
-    public double LuasPersegiPanjang(double t, double p){
-        return (t/2)-p;
+    public double LebarPersegiPanjang(double keliling, double panjang){
+        return (keliling/2)-panjang;
     }
 }

@@ -71,11 +71,11 @@ public class HitungLebarPPL extends AppCompatActivity {
                     // Only emptiness is checked, so any text that is not a number (for example
                     // ".") gets a toast from the catch below.
                     try {
-                        double Alas = Double.parseDouble(s1);
-                        double Tinggi =  Double.parseDouble(s2);
+                        double luas = Double.parseDouble(s1);
+                        double panjang =  Double.parseDouble(s2);
                         // String.valueOf on a double always shows a decimal part, for example 20 / 4
                         // gives "5.0".
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(Alas, Tinggi)));
+                        hasil.setText(String.valueOf(LebarPersegiPanjang(luas, panjang)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -84,10 +84,10 @@ public class HitungLebarPPL extends AppCompatActivity {
         });
     }
     /**
-     * Returns a / b. With luas 20 and panjang 4 this gives 5.0. A b of 0 gives Infinity, or NaN
-     * when a is also 0, under double arithmetic.
+     * Returns luas / panjang. With luas 20 and panjang 4 this gives 5.0. A panjang of 0 gives
+     * Infinity, or NaN when luas is also 0, under double arithmetic.
      */
-    public double LuasPersegiPanjang(double a, double b){
-        return a / b;
+    public double LebarPersegiPanjang(double luas, double panjang){
+        return luas / panjang;
     }
 }

@@ -69,10 +69,10 @@ public class HitungLuasBK extends AppCompatActivity {
                     // Non-numeric text passes the length checks and gets a toast from the catch
                     // below.
                     try {
-                        double Alas = Double.parseDouble(s1);
-                        double Tinggi =  Double.parseDouble(s2);
+                        double d1 = Double.parseDouble(s1);
+                        double d2 =  Double.parseDouble(s2);
                         // The result always shows a decimal part, for example "12.0".
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(Alas, Tinggi)));
+                        hasil.setText(String.valueOf(LuasBelahKetupat(d1, d2)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -83,7 +83,7 @@ public class HitungLuasBK extends AppCompatActivity {
     /**
      * Returns half the product of the diagonals. With d1 6 and d2 4 this gives 24 / 2 = 12.0.
      */
-    public double LuasPersegiPanjang(double d1, double d2){
+    public double LuasBelahKetupat(double d1, double d2){
         return (d1*d2)/2;
     }
 }

@@ -75,7 +75,7 @@ public class HitungLuasJG extends AppCompatActivity {
                         double Tinggi =  Double.parseDouble(s2);
                         // The result always includes a decimal part, for example 5 and 3 show as
                         // "15.0".
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(Alas, Tinggi)));
+                        hasil.setText(String.valueOf(LuasJajarGenjang(Alas, Tinggi)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -84,9 +84,9 @@ public class HitungLuasJG extends AppCompatActivity {
         });
     }
     /**
-     * Returns the plain product a * b with no halving. For example, 5 and 3 give 15.0.
+     * Returns the plain product alas * tinggi with no halving. For example, 5 and 3 give 15.0.
      */
-    public double LuasPersegiPanjang(double a, double b){
-        return a * b;
+    public double LuasJajarGenjang(double alas, double tinggi){
+        return alas * tinggi;
     }
 }

@@ -75,7 +75,7 @@ public class HitungLuasL extends AppCompatActivity {
      * Uses r * r * 22 / 7. With r = 7 this gives 49 * 22 / 7 = 154.0. Negative radii give the same
      * result as positive ones.
      */
-    public double LuasLingkaran( double a){
-        return ((a*a)*22)/7;
+    public double LuasLingkaran( double jari){
+        return ((jari*jari)*22)/7;
     }
 }

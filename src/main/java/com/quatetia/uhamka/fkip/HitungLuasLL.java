@@ -66,10 +66,10 @@ public class HitungLuasLL extends AppCompatActivity {
                     // Input that is not a number passes the length checks and gets a toast from the
                     // catch below.
                     try {
-                        double Alas = Double.parseDouble(s1);
-                        double Tinggi =  Double.parseDouble(s2);
+                        double d1 = Double.parseDouble(s1);
+                        double d2 =  Double.parseDouble(s2);
                         // The result always has a decimal part, for example "12.0".
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(Alas, Tinggi)));
+                        hasil.setText(String.valueOf(LuasLayangLayang(d1, d2)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -80,7 +80,7 @@ public class HitungLuasLL extends AppCompatActivity {
     /**
      * Returns half the product of the diagonals. For example, 6 and 4 give 12.0.
      */
-    public double LuasPersegiPanjang(double d1, double d2){
+    public double LuasLayangLayang(double d1, double d2){
         return (d1*d2)/2;
     }
 }

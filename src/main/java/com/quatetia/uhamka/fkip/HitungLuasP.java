@@ -72,9 +72,9 @@ public class HitungLuasP extends AppCompatActivity {
         });
     }
     /**
-     * Returns a * a. For example, 5 gives 25.0, and -5 also gives 25.0.
+     * Returns sisi * sisi. For example, 5 gives 25.0, and -5 also gives 25.0.
      */
-    public double LuasPersegi( double a){
-        return (a*a);
+    public double LuasPersegi( double sisi){
+        return (sisi*sisi);
     }
 }

@@ -72,7 +72,7 @@ public class HitungLuasS extends AppCompatActivity {
                         double Alas = Double.parseDouble(s1);
                         double Tinggi =  Double.parseDouble(s2);
                         // The result always shows a decimal part, for example "15.0".
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(Alas, Tinggi)));
+                        hasil.setText(String.valueOf(LuasSegitiga(Alas, Tinggi)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -81,9 +81,9 @@ public class HitungLuasS extends AppCompatActivity {
         });
     }
     /**
-     * Returns half of a * b. For example, alas 6 and tinggi 5 give 30 / 2 = 15.0.
+     * Returns half of alas * tinggi. For example, alas 6 and tinggi 5 give 30 / 2 = 15.0.
      */
-    public double LuasPersegiPanjang(double a, double b){
-        return (a*b)/2;
+    public double LuasSegitiga(double alas, double tinggi){
+        return (alas*tinggi)/2;
     }
 }

@@ -79,11 +79,10 @@ public class HitungLuasT extends AppCompatActivity {
                         // perimeterField holds parallel side b and widthField holds the height, as the
                         // toast messages name them.
                         double sisib = Double.parseDouble(perimeterField.getText().toString());
-                        double lebar = Double.parseDouble(widthField.getText().toString());
-                        // Argument order matters: p1 = b, p2 = height, p3 = a.
+                        double tinggi = Double.parseDouble(widthField.getText().toString());
                         // String.valueOf on a double always shows a decimal part, e.g. 25.0. From 10^7
                         // upward it switches to exponent form, e.g. 1.0E7.
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(sisib, lebar, sisia)));
+                        hasil.setText(String.valueOf(LuasTrapesium(sisib, tinggi, sisia)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -97,8 +96,8 @@ public class HitungLuasT extends AppCompatActivity {
     }
 
     // Trapezoid area: (a + b) * height / 2
-    public double LuasPersegiPanjang(double p1, double p2, double p3) {
+    public double LuasTrapesium(double sisiB, double tinggi, double sisiA) {
         // Example: a = 4, b = 6, height 5 gives (4 + 6) * 5 / 2 = 25.0.
-        return (p3 + p1) * p2 / 2.0d;
+        return (sisiA + sisiB) * tinggi / 2.0d;
     }
 }

@@ -64,12 +64,10 @@ public class HitungPanjangJGK extends AppCompatActivity {
                     Toast.makeText(getApplication(), "Sisi Pendek Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    // Despite their names, panjang receives the perimeter and lebar receives the
-                    // short side.
                     try {
-                        double panjang = Double.parseDouble(perimeterField.getText().toString());
-                        double lebar = Double.parseDouble(widthField.getText().toString());
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(panjang, lebar)));
+                        double keliling = Double.parseDouble(perimeterField.getText().toString());
+                        double pendek = Double.parseDouble(widthField.getText().toString());
+                        hasil.setText(String.valueOf(SisiPanjangJajarGenjang(keliling, pendek)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -80,10 +78,10 @@ public class HitungPanjangJGK extends AppCompatActivity {
     }
 
     // Long side from perimeter and short side: perimeter / 2 - short side
-    public double LuasPersegiPanjang(double p1, double p2) {
+    public double SisiPanjangJajarGenjang(double keliling, double pendek) {
         // Example: perimeter 20, short side 4 gives 20 / 2 - 4 = 6.0. With no range check, a short
         // side of 12 gives -2.0, and that is shown as is.
-        return (p1 / 2.0d) - p2;
+        return (keliling / 2.0d) - pendek;
     }
 
 }

@@ -64,11 +64,10 @@ public class HitungPanjangPPK extends AppCompatActivity {
                     Toast.makeText(getApplication(), "Lebar Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    // Despite its name, panjang holds the perimeter; it is passed on as keliling.
                     try {
-                        double panjang = Double.parseDouble(perimeterField.getText().toString());
+                        double keliling = Double.parseDouble(perimeterField.getText().toString());
                         double lebar = Double.parseDouble(widthField.getText().toString());
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(panjang, lebar)));
+                        hasil.setText(String.valueOf(PanjangPersegiPanjang(keliling, lebar)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -78,7 +77,7 @@ public class HitungPanjangPPK extends AppCompatActivity {
     }
 
     // Length from perimeter and width: perimeter / 2 - width
-    public double LuasPersegiPanjang(double keliling, double lebar) {
+    public double PanjangPersegiPanjang(double keliling, double lebar) {
         // Example: perimeter 30, width 5 gives 30 / 2 - 5 = 10.0. A width above half the perimeter
         // gives a negative value, which is displayed unchanged.
         return (keliling / 2.0d) - lebar;

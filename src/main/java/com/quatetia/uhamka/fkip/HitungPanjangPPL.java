@@ -69,7 +69,7 @@ public class HitungPanjangPPL extends AppCompatActivity {
                         double lebar = Double.parseDouble(widthField.getText().toString());
                         // Floating-point division does not throw on zero. A width of 0 gives Infinity,
                         // or NaN when the area is also 0, and that text is shown in hasil.
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(luas, lebar)));
+                        hasil.setText(String.valueOf(PanjangPersegiPanjang(luas, lebar)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -81,7 +81,7 @@ public class HitungPanjangPPL extends AppCompatActivity {
     }
 
     // Length from area and width: area / width
-    public double LuasPersegiPanjang(double luas, double lebar) {
+    public double PanjangPersegiPanjang(double luas, double lebar) {
         // Example: area 24, width 4 gives 24 / 4 = 6.0.
         return luas / lebar;
     }

@@ -64,12 +64,10 @@ public class HitungPendekJGK extends AppCompatActivity {
                     Toast.makeText(getApplication(), "Sisi Panjang Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    // Despite their names, panjang receives the perimeter and lebar the long side;
-                    // the method takes them as keliling and panjang.
                     try {
-                        double panjang = Double.parseDouble(perimeterField.getText().toString());
-                        double lebar = Double.parseDouble(widthField.getText().toString());
-                        hasil.setText(String.valueOf(LuasPersegiPanjang(panjang, lebar)));
+                        double keliling = Double.parseDouble(perimeterField.getText().toString());
+                        double panjang = Double.parseDouble(widthField.getText().toString());
+                        hasil.setText(String.valueOf(SisiPendekJajarGenjang(keliling, panjang)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                     }
@@ -80,7 +78,7 @@ public class HitungPendekJGK extends AppCompatActivity {
     }
 
     // Short side from perimeter and long side: perimeter / 2 - long side
-    public double LuasPersegiPanjang(double keliling, double panjang) {
+    public double SisiPendekJajarGenjang(double keliling, double panjang) {
         // Example: perimeter 20, long side 6 gives 20 / 2 - 6 = 4.0. A long side above half the
         // perimeter gives a negative result.
         return (keliling / 2.0d) - panjang;

@@ -75,7 +75,7 @@ public class HitungSisiPK extends AppCompatActivity {
 
                             //call function for sisi persegi
                             //give result for result view
-                            resultView.setText(String.valueOf(LuasPersegi(keliling)));
+                            resultView.setText(String.valueOf(SisiPersegi(keliling)));
                         } catch (NumberFormatException ex) {
                             Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                         }
@@ -87,7 +87,7 @@ public class HitungSisiPK extends AppCompatActivity {
     }
 
     // function for sisi persegi from keliling
-    public double LuasPersegi(double keliling) {
+    public double SisiPersegi(double keliling) {
 
         // Side = keliling / 4. For example, keliling 20 gives 5.0. A negative keliling passes
         // through as a negative side.

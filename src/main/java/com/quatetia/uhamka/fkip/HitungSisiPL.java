@@ -77,7 +77,7 @@ public class HitungSisiPL extends AppCompatActivity {
 
                             //call function for sisi persegi
                             //give result for result view
-                            resultView.setText(String.valueOf(LuasPersegi(luas)));
+                            resultView.setText(String.valueOf(SisiPersegi(luas)));
                         } catch (NumberFormatException ex) {
                             Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                         }
@@ -89,10 +89,10 @@ public class HitungSisiPL extends AppCompatActivity {
     }
 
     // function for sisi persegi
-    public double LuasPersegi(double i) {
+    public double SisiPersegi(double luas) {
         // Side = square root of luas, so luas 25 gives 5.0. A negative luas makes Math.sqrt return
         // NaN, which String.valueOf shows as "NaN".
-        return Math.sqrt(i);
+        return Math.sqrt(luas);
     }
 
 }

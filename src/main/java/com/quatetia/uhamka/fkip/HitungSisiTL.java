@@ -101,7 +101,7 @@ public class HitungSisiTL extends AppCompatActivity {
 
                             //call function for the other parallel side
                             //give result for result view
-                            resultView.setText(String.valueOf(LuasPersegiPanjang(t, l, a)));
+                            resultView.setText(String.valueOf(SisiTrapesium(t, l, a)));
                         } catch (NumberFormatException ex) {
                             Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                         }
@@ -112,11 +112,11 @@ public class HitungSisiTL extends AppCompatActivity {
     }
 
     // function for trapezoid
-    public double LuasPersegiPanjang(double t, double l, double a) {
+    public double SisiTrapesium(double tinggi, double luas, double sisiA) {
 
         // From luas = (a + b) * t / 2, so b = 2 * luas / t - a. With luas 30, t 5, a 4: 60 / 5 - 4
         // = 8.0. A tinggi of 0 gives Infinity or NaN, and a result below zero is shown as is. The
-        // parameter order (t, l, a) differs from the order the fields are read.
-        return ((2 * l) / t) - a;
+        // parameter order (tinggi, luas, sisiA) differs from the order the fields are read.
+        return ((2 * luas) / tinggi) - sisiA;
     }
 }

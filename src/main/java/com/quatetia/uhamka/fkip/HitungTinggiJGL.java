@@ -88,7 +88,7 @@ public class HitungTinggiJGL extends AppCompatActivity {
 
                             //call function for tinggi
                             //give result for result view
-                            resultView.setText(String.valueOf(LuasPersegiPanjang(l, a)));
+                            resultView.setText(String.valueOf(TinggiJajarGenjang(l, a)));
                         } catch (NumberFormatException ex) {
                             Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                         }
@@ -99,10 +99,10 @@ public class HitungTinggiJGL extends AppCompatActivity {
     }
 
     // function for tinggi from luas and alas
-    public double LuasPersegiPanjang(double l, double a) {
+    public double TinggiJajarGenjang(double luas, double alas) {
 
         // tinggi = luas / alas, so luas 24 and alas 6 give 4.0. Alas 0 gives Infinity, or NaN when
         // luas is also 0, and String.valueOf prints those words.
-        return l / a;
+        return luas / alas;
     }
 }

@@ -88,7 +88,7 @@ public class HitungTinggiSL extends AppCompatActivity {
                             double a = Double.parseDouble(alas);
 
                             //give result for result view
-                            resultView.setText(String.valueOf(LuasPersegiPanjang(l, a)));
+                            resultView.setText(String.valueOf(TinggiSegitiga(l, a)));
                         } catch (NumberFormatException ex) {
                             Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                         }
@@ -99,10 +99,10 @@ public class HitungTinggiSL extends AppCompatActivity {
     }
 
     // tinggi from luas and alas: 2 * luas / alas
-    public double LuasPersegiPanjang(double l, double a) {
+    public double TinggiSegitiga(double luas, double alas) {
 
         // Luas 24 and alas 6 give 48 / 6 = 8.0. Alas 0 gives Infinity, or NaN when luas is also 0.
         // This differs from the HitungTinggiJGL formula by the factor 2.
-        return (2 * l) / a;
+        return (2 * luas) / alas;
     }
 }

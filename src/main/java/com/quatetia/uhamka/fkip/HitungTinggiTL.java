@@ -97,7 +97,7 @@ public class HitungTinggiTL extends AppCompatActivity {
 
                             // Arguments are passed as (b, l, a), not in the order the fields are read.
                             //give result for result view
-                            resultView.setText(String.valueOf(LuasPersegiPanjang(b, l, a)));
+                            resultView.setText(String.valueOf(TinggiTrapesium(b, l, a)));
                         } catch (NumberFormatException ex) {
                             Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();
                         }
@@ -108,11 +108,11 @@ public class HitungTinggiTL extends AppCompatActivity {
     }
 
     // function for trapezoid
-    public double LuasPersegiPanjang(double b, double l, double a) {
+    public double TinggiTrapesium(double sisiB, double luas, double sisiA) {
 
         // tinggi = 2 * luas / (a + b). With luas 30, a 4, b 8: 60 / 12 = 5.0. If a + b is 0 the
         // result is Infinity or NaN. Only the sum is used, so swapping a and b gives the same
         // result.
-        return (2 * l) / (b + a);
+        return (2 * luas) / (sisiB + sisiA);
     }
 }
