@@ -16,7 +16,7 @@ import com.quatetia.uhamka.fkip.MenuUtama;
  * Screen with two number fields. The result is half the first value minus the second.
  */
 public class HitungDiaPanjangLL extends AppCompatActivity {
-    EditText kelilingInput, lebarInput;
+    EditText kelilingInput, diagonalInput;
     TextView hasil;
     Button hitungButton;
     ImageView menuButton,refreshButton;
@@ -41,14 +41,14 @@ public class HitungDiaPanjangLL extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 kelilingInput.setText(String.valueOf(""));
-                lebarInput.setText(String.valueOf(""));
+                diagonalInput.setText(String.valueOf(""));
                 // Puts back the placeholder label so no earlier result stays on screen.
                 hasil.setText(String.valueOf("Hasil"));
             }
         });
 
         kelilingInput = (EditText) findViewById(R.id.keliling);
-        lebarInput = (EditText) findViewById(R.id.lebar);
+        diagonalInput = (EditText) findViewById(R.id.lebar);
         hitungButton = (Button) findViewById(R.id.htk);
         hasil = (TextView) findViewById(R.id.hasil);
 
@@ -58,16 +58,16 @@ public class HitungDiaPanjangLL extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //pengecekan textfield kosong atau tidak
-                if (kelilingInput.length() == 0 && lebarInput.length() == 0) {
+                if (kelilingInput.length() == 0 && diagonalInput.length() == 0) {
                     Toast.makeText(getApplication(), "Keliling dan Diagonal Pendek Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                 } else if (kelilingInput.length() == 0) {
                     Toast.makeText(getApplication(), "Keliling Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
-                } else if (lebarInput.length() == 0) {
+                } else if (diagonalInput.length() == 0) {
                     Toast.makeText(getApplication(), "DiagonalPendek Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                 } else {
                     // ubah dari string menjadi double
                     String keliling = kelilingInput.getText().toString();
-                    String diagonal = lebarInput.getText().toString();
+                    String diagonal = diagonalInput.getText().toString();
                     try {
                         double _keliling = Double.parseDouble(keliling);
                         double _diagonal = Double.parseDouble(diagonal);

@@ -17,7 +17,7 @@ import com.quatetia.uhamka.fkip.MenuUtama;
  * the same way as on the sibling screen.
  */
 public class HitungDiaPendekLL extends AppCompatActivity {
-    EditText kelilingInput, lebarInput;
+    EditText kelilingInput, diagonalInput;
     TextView hasil;
     Button hitungButton;
     ImageView menuButton,refreshButton;
@@ -42,14 +42,14 @@ public class HitungDiaPendekLL extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 kelilingInput.setText(String.valueOf(""));
-                lebarInput.setText(String.valueOf(""));
+                diagonalInput.setText(String.valueOf(""));
                 // Puts back the placeholder label so an old result is not left showing.
                 hasil.setText(String.valueOf("Hasil"));
             }
         });
 
         kelilingInput = (EditText) findViewById(R.id.keliling);
-        lebarInput = (EditText) findViewById(R.id.lebar);
+        diagonalInput = (EditText) findViewById(R.id.lebar);
         hitungButton = (Button) findViewById(R.id.htk);
         hasil = (TextView) findViewById(R.id.hasil);
 
@@ -59,16 +59,16 @@ public class HitungDiaPendekLL extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //pengecekan textfield kosong atau tidak
-                if (kelilingInput.length() == 0 && lebarInput.length() == 0) {
+                if (kelilingInput.length() == 0 && diagonalInput.length() == 0) {
                     Toast.makeText(getApplication(), "Keliling dan Diagonal Panjang Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                 } else if (kelilingInput.length() == 0) {
                     Toast.makeText(getApplication(), "Keliling Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
-                } else if (lebarInput.length() == 0) {
+                } else if (diagonalInput.length() == 0) {
                     Toast.makeText(getApplication(), "Diagonal Panjang Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                 } else {
                     // ubah dari string menjadi double
                     String keliling = kelilingInput.getText().toString();
-                    String diagonal = lebarInput.getText().toString();
+                    String diagonal = diagonalInput.getText().toString();
                     try {
                         double _keliling = Double.parseDouble(keliling);
                         double _diagonal = Double.parseDouble(diagonal);

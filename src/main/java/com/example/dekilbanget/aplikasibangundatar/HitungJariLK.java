@@ -17,7 +17,7 @@ import com.quatetia.uhamka.fkip.MenuUtama;
  * in for pi.
  */
 public class HitungJariLK extends AppCompatActivity {
-    EditText jariInput;
+    EditText kelilingInput;
     TextView hasil;
     Button hitungButton;
     ImageView menuButton,refreshButton;
@@ -40,11 +40,11 @@ public class HitungJariLK extends AppCompatActivity {
         refreshButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jariInput.setText(String.valueOf(""));
+                kelilingInput.setText(String.valueOf(""));
                 hasil.setText(String.valueOf("Hasil"));
             }
         });
-        jariInput = (EditText)findViewById(R.id.jari);
+        kelilingInput = (EditText)findViewById(R.id.jari);
         hitungButton  = (Button)findViewById(R.id.htk);
         hasil = (TextView)findViewById(R.id.hasil);
 
@@ -53,14 +53,14 @@ public class HitungJariLK extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //pengecekan textfield kosong atau tidak
-                if(jariInput.length()==0 ){
+                if(kelilingInput.length()==0 ){
                     Toast.makeText(getApplication(),"Keliling Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                 }
-                else if(jariInput.length()==0){
+                else if(kelilingInput.length()==0){
                     Toast.makeText(getApplication(),"Keliling Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                 }else {
                     // ubah dari string menjadi double
-                    String keliling = jariInput.getText().toString();
+                    String keliling = kelilingInput.getText().toString();
                     try {
                         double _keliling = Double.parseDouble(keliling);
 

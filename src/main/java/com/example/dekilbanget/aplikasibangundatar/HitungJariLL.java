@@ -17,7 +17,7 @@ import com.quatetia.uhamka.fkip.MenuUtama;
  * 22/7 for pi.
  */
 public class HitungJariLL extends AppCompatActivity {
-    EditText jariInput;
+    EditText luasInput;
     TextView hasil;
     Button hitungButton;
     ImageView menuButton,refreshButton;
@@ -40,11 +40,11 @@ public class HitungJariLL extends AppCompatActivity {
         refreshButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jariInput.setText(String.valueOf(""));
+                luasInput.setText(String.valueOf(""));
                 hasil.setText(String.valueOf("Hasil"));
             }
         });
-        jariInput = (EditText)findViewById(R.id.jari);
+        luasInput = (EditText)findViewById(R.id.jari);
         hitungButton  = (Button)findViewById(R.id.htk);
         hasil = (TextView)findViewById(R.id.hasil);
 
@@ -53,14 +53,14 @@ public class HitungJariLL extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //pengecekan textfield kosong atau tidak
-                if(jariInput.length()==0 ){
+                if(luasInput.length()==0 ){
                     Toast.makeText(getApplication(),"Luas Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                 }
-                else if(jariInput.length()==0){
+                else if(luasInput.length()==0){
                     Toast.makeText(getApplication(),"Luas Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                 }else {
                     // ubah dari string menjadi double
-                    String luas = jariInput.getText().toString();
+                    String luas = luasInput.getText().toString();
                     try {
                         double _luas = Double.parseDouble(luas);
 

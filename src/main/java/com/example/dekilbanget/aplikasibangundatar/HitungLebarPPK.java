@@ -17,7 +17,7 @@ import com.quatetia.uhamka.fkip.MenuUtama;
  */
 public class HitungLebarPPK extends AppCompatActivity {
 
-    EditText kelilingInput, lebarInput;
+    EditText kelilingInput, panjangInput;
     TextView hasil;
     Button hitungButton;
     ImageView menuButton, refreshButton;
@@ -46,7 +46,7 @@ public class HitungLebarPPK extends AppCompatActivity {
                 // have been assigned in onCreate.
                 kelilingInput.setText(String.valueOf(""));
 
-                lebarInput.setText(String.valueOf(""));
+                panjangInput.setText(String.valueOf(""));
                 hasil.setText(String.valueOf("Hasil"));
             }
         });
@@ -54,7 +54,7 @@ public class HitungLebarPPK extends AppCompatActivity {
 
         // Definisi widget pada layout
         kelilingInput = findViewById(R.id.keliling);
-        lebarInput = findViewById(R.id.lebar);
+        panjangInput = findViewById(R.id.lebar);
         hitungButton =findViewById(R.id.htk);
         hasil = findViewById(R.id.hasil);
 
@@ -63,7 +63,7 @@ public class HitungLebarPPK extends AppCompatActivity {
             public void onClick (View e){
                 // The both-empty case must be checked first, or the keliling-only branch would
                 // show a narrower message.
-                if(kelilingInput.length()==0 && lebarInput.length()==0){
+                if(kelilingInput.length()==0 && panjangInput.length()==0){
                     Toast toast = Toast.makeText(getApplication(), "Keliling dan Panjang Tidak Boleh Kosong", Toast.LENGTH_LONG);
                     toast.show();
 
@@ -71,13 +71,13 @@ public class HitungLebarPPK extends AppCompatActivity {
                     Toast toast = Toast.makeText(getApplication(), "Keliling Tidak Boleh Kosong", Toast.LENGTH_LONG);
                     toast.show();
 
-                } else if(lebarInput.length()==0){
+                } else if(panjangInput.length()==0){
                     Toast toast = Toast.makeText(getApplication(), "Panjang Tidak Boleh Kosong", Toast.LENGTH_LONG);
                     toast.show();
 
                 } else {
                     String keliling = kelilingInput.getText().toString();
-                    String panjang = lebarInput.getText().toString();
+                    String panjang = panjangInput.getText().toString();
 
                     // Only empty text is rejected above, so unparsable input gets a toast from the
                     // catch below.

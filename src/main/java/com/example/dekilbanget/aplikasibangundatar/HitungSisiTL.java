@@ -19,7 +19,7 @@ import com.quatetia.uhamka.fkip.MenuUtama;
 public class HitungSisiTL extends AppCompatActivity {
 
     Button calculateButton;
-    EditText kelilingInput,sideAInput,lebarInput;
+    EditText tinggiInput,sideAInput,luasInput;
     TextView resultText;
     ImageView resetButton,menuButton;
 
@@ -49,15 +49,15 @@ public class HitungSisiTL extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 sideAInput.setText(String.valueOf(""));
-                kelilingInput.setText(String.valueOf(""));
-                lebarInput.setText(String.valueOf(""));
+                tinggiInput.setText(String.valueOf(""));
+                luasInput.setText(String.valueOf(""));
                 resultText.setText(String.valueOf("Hasil"));
 
             }
         });
         sideAInput = (EditText) findViewById(R.id.sisia);
-        kelilingInput = (EditText) findViewById(R.id.keliling);
-        lebarInput = (EditText) findViewById(R.id.lebar);
+        tinggiInput = (EditText) findViewById(R.id.keliling);
+        luasInput = (EditText) findViewById(R.id.lebar);
         calculateButton = (Button) findViewById(R.id.htk);
         resultText = (TextView) findViewById(R.id.hasil);
 
@@ -65,24 +65,24 @@ public class HitungSisiTL extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // The all-empty case is tested first so that it gets its own message. After that,
-                // fields are checked in the order sisia, keliling, lebar, and each check returns
+                // fields are checked in the order sisia, tinggi, luas, and each check returns
                 // before any parse.
-                if(kelilingInput.length() == 0 && lebarInput.length() == 0 && sideAInput.length() == 0){
+                if(tinggiInput.length() == 0 && luasInput.length() == 0 && sideAInput.length() == 0){
                     Toast.makeText(getApplication(),"Sisi Sejajar a, Tinggi dan Luas Tidak Boleh Kosong",Toast.LENGTH_LONG).show();
                     return;
                 }else if(sideAInput.length()==0){
                     Toast.makeText(getApplication(),"Sisi Sejajar a Tidak Boleh Kosong",Toast.LENGTH_LONG).show();
                     return;
-                }else if(kelilingInput.length() == 0){
+                }else if(tinggiInput.length() == 0){
                     Toast.makeText(getApplication(),"Sisi Tinggi Tidak Boleh Kosong",Toast.LENGTH_LONG).show();
                     return;
-                }else if(lebarInput.length()==0){
+                }else if(luasInput.length()==0){
                     Toast.makeText(getApplication(),"Luas Tidak Boleh Kosong",Toast.LENGTH_LONG).show();
                     return;
                 }else{
                     String input3 = sideAInput.getText().toString();
-                    String input1 = kelilingInput.getText().toString();
-                    String input2 = lebarInput.getText().toString();
+                    String input1 = tinggiInput.getText().toString();
+                    String input2 = luasInput.getText().toString();
                     // Inputs are read in a different order from the method's parameter list
                     // (tinggi, luas, sisiA). The call below passes them by variable, so that
                     // order must be kept.

@@ -19,7 +19,7 @@ import com.quatetia.uhamka.fkip.MenuUtama;
 public class HitungTinggiTL extends AppCompatActivity {
 
     Button calculateButton;
-    EditText kelilingInput,sideAInput,lebarInput;
+    EditText sisiBInput,sideAInput,luasInput;
     TextView resultText;
     ImageView resetButton,menuButton;
 
@@ -49,15 +49,15 @@ public class HitungTinggiTL extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 sideAInput.setText(String.valueOf(""));
-                kelilingInput.setText(String.valueOf(""));
-                lebarInput.setText(String.valueOf(""));
+                sisiBInput.setText(String.valueOf(""));
+                luasInput.setText(String.valueOf(""));
                 resultText.setText(String.valueOf("Hasil"));
 
             }
         });
         sideAInput = (EditText) findViewById(R.id.sisia);
-        kelilingInput = (EditText) findViewById(R.id.keliling);
-        lebarInput = (EditText) findViewById(R.id.lebar);
+        sisiBInput = (EditText) findViewById(R.id.keliling);
+        luasInput = (EditText) findViewById(R.id.lebar);
         calculateButton = (Button) findViewById(R.id.htk);
         resultText = (TextView) findViewById(R.id.hasil);
 
@@ -66,23 +66,23 @@ public class HitungTinggiTL extends AppCompatActivity {
             public void onClick(View view) {
 
                 // All-empty is tested first so that it shows the combined message. Then sisia,
-                // keliling and lebar are checked in that order, each returning before any parse.
-                if(kelilingInput.length() == 0 && lebarInput.length() == 0 && sideAInput.length() == 0){
+                // sisiB and luas are checked in that order, each returning before any parse.
+                if(sisiBInput.length() == 0 && luasInput.length() == 0 && sideAInput.length() == 0){
                     Toast.makeText(getApplication(),"Sisi Sejajar a, b dan Luas Tidak Boleh Kosong",Toast.LENGTH_LONG).show();
                     return;
                 }else if(sideAInput.length()==0){
                     Toast.makeText(getApplication(),"Sisi Sejajar a Tidak Boleh Kosong",Toast.LENGTH_LONG).show();
                     return;
-                }else if(kelilingInput.length() == 0){
+                }else if(sisiBInput.length() == 0){
                     Toast.makeText(getApplication(),"Sisi Sejajar b Tidak Boleh Kosong",Toast.LENGTH_LONG).show();
                     return;
-                }else if(lebarInput.length()==0){
+                }else if(luasInput.length()==0){
                     Toast.makeText(getApplication(),"Luas Tidak Boleh Kosong",Toast.LENGTH_LONG).show();
                     return;
                 }else{
                     String input3 = sideAInput.getText().toString();
-                    String input1 = kelilingInput.getText().toString();
-                    String input2 = lebarInput.getText().toString();
+                    String input1 = sisiBInput.getText().toString();
+                    String input2 = luasInput.getText().toString();
                     // The parse order differs from the parameter order (sisiB, luas, sisiA).
                     // The call passes by variable, so swapping arguments would change the result
                     // without any error.

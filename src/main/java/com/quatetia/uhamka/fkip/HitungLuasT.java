@@ -16,7 +16,7 @@ import android.widget.Toast;
  */
 public class HitungLuasT extends AppCompatActivity {
 
-    EditText sideAField, widthField, perimeterField;
+    EditText sideAField, heightField, sideBField;
     Button calculateButton;
     TextView hasil;
     ImageView menuButton, resetButton;
@@ -43,14 +43,14 @@ public class HitungLuasT extends AppCompatActivity {
             public void onClick(View v) {
                 String tos = "";
                 sideAField.setText(String.valueOf(tos));
-                perimeterField.setText(String.valueOf(tos));
-                widthField.setText(String.valueOf(tos));
+                sideBField.setText(String.valueOf(tos));
+                heightField.setText(String.valueOf(tos));
                 hasil.setText(String.valueOf("Hasil"));
             }
         });
         sideAField = findViewById(R.id.sisia);
-        perimeterField = findViewById(R.id.keliling);
-        widthField = findViewById(R.id.lebar);
+        sideBField = findViewById(R.id.keliling);
+        heightField = findViewById(R.id.lebar);
         calculateButton = findViewById(R.id.htk);
         hasil = findViewById(R.id.hasil);
         calculateButton.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +58,7 @@ public class HitungLuasT extends AppCompatActivity {
             public void onClick(View v) {
                 // The all-empty case is checked first so it gets its own message. After that, only
                 // the first empty field is reported, in the order a, b, height.
-                if (perimeterField.length() == 0 && widthField.length() == 0 && sideAField.length() == 0) {
+                if (sideBField.length() == 0 && heightField.length() == 0 && sideAField.length() == 0) {
                     Toast.makeText(getApplication(), "Sisi Sejajar a, b dan Tinggi Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                     return;
                 }
@@ -66,20 +66,18 @@ public class HitungLuasT extends AppCompatActivity {
                     Toast.makeText(getApplication(), "Sisi Sejajar a Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                     return;
                 }
-                if (perimeterField.length() == 0) {
+                if (sideBField.length() == 0) {
                     Toast.makeText(getApplication(), "Sisi Sejajar b Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                     return;
                 }
-                if (widthField.length() == 0) {
+                if (heightField.length() == 0) {
                     Toast.makeText(getApplication(), "Tinggi Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                     return;
                 } else {
                     try {
                         double sisia = Double.parseDouble(sideAField.getText().toString());
-                        // perimeterField holds parallel side b and widthField holds the height, as the
-                        // toast messages name them.
-                        double sisib = Double.parseDouble(perimeterField.getText().toString());
-                        double tinggi = Double.parseDouble(widthField.getText().toString());
+                        double sisib = Double.parseDouble(sideBField.getText().toString());
+                        double tinggi = Double.parseDouble(heightField.getText().toString());
                         // String.valueOf on a double always shows a decimal part, e.g. 25.0. From 10^7
                         // upward it switches to exponent form, e.g. 1.0E7.
                         hasil.setText(String.valueOf(LuasTrapesium(sisib, tinggi, sisia)));

@@ -14,7 +14,7 @@ import android.widget.Toast;
  * Computes the long side from the perimeter and the short side.
  */
 public class HitungPanjangJGK extends AppCompatActivity {
-    EditText widthField, perimeterField;
+    EditText shortSideField, perimeterField;
     Button calculateButton;
     TextView hasil;
     ImageView menuButton, resetButton;
@@ -39,12 +39,12 @@ public class HitungPanjangJGK extends AppCompatActivity {
             public void onClick(View v) {
                 String tos = "";
                 perimeterField.setText(String.valueOf(tos));
-                widthField.setText(String.valueOf(tos));
+                shortSideField.setText(String.valueOf(tos));
                 hasil.setText(String.valueOf("Hasil"));
             }
         });
         perimeterField = findViewById(R.id.keliling);
-        widthField = findViewById(R.id.lebar);
+        shortSideField = findViewById(R.id.lebar);
         calculateButton = findViewById(R.id.htk);
         hasil = findViewById(R.id.hasil);
         calculateButton.setOnClickListener(new View.OnClickListener() {
@@ -52,7 +52,7 @@ public class HitungPanjangJGK extends AppCompatActivity {
             public void onClick(View v) {
                 // The both-empty case gets its own message. Otherwise only the first empty field
                 // is reported, perimeter before short side.
-                if (perimeterField.length() == 0 && widthField.length() == 0) {
+                if (perimeterField.length() == 0 && shortSideField.length() == 0) {
                     Toast.makeText(getApplication(), "Keliling dan Sisi Pendek Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                     return;
                 }
@@ -60,13 +60,13 @@ public class HitungPanjangJGK extends AppCompatActivity {
                     Toast.makeText(getApplication(), "Keliling Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                     return;
                 }
-                if (widthField.length() == 0) {
+                if (shortSideField.length() == 0) {
                     Toast.makeText(getApplication(), "Sisi Pendek Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
                     return;
                 } else {
                     try {
                         double keliling = Double.parseDouble(perimeterField.getText().toString());
-                        double pendek = Double.parseDouble(widthField.getText().toString());
+                        double pendek = Double.parseDouble(shortSideField.getText().toString());
                         hasil.setText(String.valueOf(SisiPanjangJajarGenjang(keliling, pendek)));
                     } catch (NumberFormatException ex) {
                         Toast.makeText(getApplication(), "Masukan Harus Berupa Angka", Toast.LENGTH_LONG).show();

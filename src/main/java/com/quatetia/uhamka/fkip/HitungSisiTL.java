@@ -17,8 +17,8 @@ public class HitungSisiTL extends AppCompatActivity {
     //intialize value
     TextView resultView;
     Button calculateButton;
-    EditText widthField;
-    EditText perimeterField;
+    EditText areaField;
+    EditText heightField;
     ImageView menuButton;
     EditText sideAField;
     ImageView resetButton;
@@ -46,8 +46,8 @@ public class HitungSisiTL extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 sideAField.setText(String.valueOf(""));
-                perimeterField.setText(String.valueOf(""));
-                widthField.setText(String.valueOf(""));
+                heightField.setText(String.valueOf(""));
+                areaField.setText(String.valueOf(""));
                 resultView.setText(String.valueOf("Hasil"));
             }
         });
@@ -55,11 +55,8 @@ public class HitungSisiTL extends AppCompatActivity {
 
         // Initiate value for button, input, and result
         sideAField = (EditText)findViewById(R.id.sisia);
-        // Despite its name, this field (R.id.keliling) is read as the tinggi value in the
-        // calculation.
-        perimeterField = (EditText)findViewById(R.id.keliling);
-        // Despite its name, this field (R.id.lebar) is read as the luas value in the calculation.
-        widthField = (EditText)findViewById(R.id.lebar);
+        heightField = (EditText)findViewById(R.id.keliling);
+        areaField = (EditText)findViewById(R.id.lebar);
         calculateButton = (Button)findViewById(R.id.htk);
         resultView = (TextView)findViewById(R.id.hasil);
 
@@ -69,7 +66,7 @@ public class HitungSisiTL extends AppCompatActivity {
             public void onClick(View v) {
 
                 //check for empty input and give warning
-                if ((perimeterField.length() == 0) && (widthField.length() == 0) &&
+                if ((heightField.length() == 0) && (areaField.length() == 0) &&
                         (sideAField.length() == 0))
                     Toast.makeText(getApplication(), "Sisi Sejajar a, Tinggi dan Luas Tidak Boleh Kosong",
                             Toast.LENGTH_LONG).show();
@@ -80,19 +77,19 @@ public class HitungSisiTL extends AppCompatActivity {
                         Toast.makeText(getApplication(), "Sisi Sejajar a Tidak Boleh Kosong",
                                 Toast.LENGTH_LONG).show();
                     }
-                    else if (perimeterField.length() == 0) {
+                    else if (heightField.length() == 0) {
                         Toast.makeText(getApplication(), "Sisi Tinggi Tidak Boleh Kosong",
                                 Toast.LENGTH_LONG).show();
                     }
-                    else if (widthField.length() == 0){
+                    else if (areaField.length() == 0){
                         Toast.makeText(getApplication(), "Luas Tidak Boleh Kosong",
                                 Toast.LENGTH_LONG).show();
                     }
                     else {
                         //convert input for calculation value
                         String sisia = sideAField.getText().toString();
-                        String tinggi = perimeterField.getText().toString();
-                        String luas = widthField.getText().toString();
+                        String tinggi = heightField.getText().toString();
+                        String luas = areaField.getText().toString();
 
                         try {
                             double a = Double.parseDouble(sisia);

@@ -17,8 +17,8 @@ public class HitungTinggiJGL extends AppCompatActivity {
     //intialize value
     TextView resultView;
     Button calculateButton;
-    EditText widthField;
-    EditText perimeterField;
+    EditText baseField;
+    EditText areaField;
     ImageView menuButton;
     ImageView resetButton;
 
@@ -43,17 +43,17 @@ public class HitungTinggiJGL extends AppCompatActivity {
         resetButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               perimeterField.setText(String.valueOf(""));
-                widthField.setText(String.valueOf(""));
+               areaField.setText(String.valueOf(""));
+                baseField.setText(String.valueOf(""));
                 resultView.setText(String.valueOf("Hasil"));
             }
         });
 
         // Initiate value for button, input, and result
-        perimeterField = (EditText)findViewById(R.id.keliling);
-        // perimeterField (R.id.keliling) holds luas and widthField (R.id.lebar) holds alas, as the
+        areaField = (EditText)findViewById(R.id.keliling);
+        // areaField (R.id.keliling) holds luas and baseField (R.id.lebar) holds alas, as the
         // calculation reads them.
-        widthField = (EditText)findViewById(R.id.lebar);
+        baseField = (EditText)findViewById(R.id.lebar);
         calculateButton = (Button)findViewById(R.id.htk);
         resultView = (TextView)findViewById(R.id.hasil);
 
@@ -63,24 +63,24 @@ public class HitungTinggiJGL extends AppCompatActivity {
             public void onClick(View v) {
 
                 //check for empty input and give warning
-                if ((perimeterField.length() == 0) && (widthField.length() == 0))
+                if ((areaField.length() == 0) && (baseField.length() == 0))
                     Toast.makeText(getApplication(), "Luas dan Alas Tidak Boleh Kosong",
                             Toast.LENGTH_LONG).show();
                 else {
                     // Reached when at least one field has text. Luas is checked before alas, so
                     // only the first missing value is reported.
-                    if (perimeterField.length() == 0) {
+                    if (areaField.length() == 0) {
                         Toast.makeText(getApplication(), "Luas Tidak Boleh Kosong",
                                 Toast.LENGTH_LONG).show();
                     }
-                    else if (widthField.length() == 0){
+                    else if (baseField.length() == 0){
                         Toast.makeText(getApplication(), "Alas Tidak Boleh Kosong",
                                 Toast.LENGTH_LONG).show();
                     }
                     else {
                         //convert input for calculation value
-                        String luas = perimeterField.getText().toString();
-                        String alas = widthField.getText().toString();
+                        String luas = areaField.getText().toString();
+                        String alas = baseField.getText().toString();
 
                         try {
                             double l = Double.parseDouble(luas);

@@ -17,8 +17,8 @@ public class HitungTinggiTL extends AppCompatActivity {
     //intialize value
     TextView resultView;
     Button calculateButton;
-    EditText widthField;
-    EditText perimeterField;
+    EditText areaField;
+    EditText sideBField;
     ImageView menuButton;
     EditText sideAField;
     ImageView resetButton;
@@ -45,17 +45,17 @@ public class HitungTinggiTL extends AppCompatActivity {
                    @Override
                    public void onClick(View v) {
                        sideAField.setText(String.valueOf(""));
-                       perimeterField.setText(String.valueOf(""));
-                       widthField.setText(String.valueOf(""));
+                       sideBField.setText(String.valueOf(""));
+                       areaField.setText(String.valueOf(""));
                        resultView.setText(String.valueOf("Hasil"));
                    }
                });
 
         // Initiate value for button, input, and result
         sideAField = (EditText)findViewById(R.id.sisia);
-        // perimeterField (R.id.keliling) is read as side b and widthField (R.id.lebar) as luas.
-        perimeterField = (EditText)findViewById(R.id.keliling);
-        widthField = (EditText)findViewById(R.id.lebar);
+        // sideBField (R.id.keliling) is read as side b and areaField (R.id.lebar) as luas.
+        sideBField = (EditText)findViewById(R.id.keliling);
+        areaField = (EditText)findViewById(R.id.lebar);
         calculateButton = (Button)findViewById(R.id.htk);
         resultView = (TextView)findViewById(R.id.hasil);
 
@@ -65,7 +65,7 @@ public class HitungTinggiTL extends AppCompatActivity {
             public void onClick(View v) {
 
                 //check for empty input and give warning
-                if ((perimeterField.length() == 0) && (widthField.length() == 0) &&
+                if ((sideBField.length() == 0) && (areaField.length() == 0) &&
                         (sideAField.length() == 0))
                     Toast.makeText(getApplication(), "Sisi Sejajar a, b dan Luas Tidak Boleh Kosong",
                             Toast.LENGTH_LONG).show();
@@ -76,19 +76,19 @@ public class HitungTinggiTL extends AppCompatActivity {
                         Toast.makeText(getApplication(), "Sisi Sejajar a Tidak Boleh Kosong",
                                 Toast.LENGTH_LONG).show();
                     }
-                    else if (perimeterField.length() == 0) {
+                    else if (sideBField.length() == 0) {
                         Toast.makeText(getApplication(), "Sisi Sejajar b Tidak Boleh Kosong",
                                 Toast.LENGTH_LONG).show();
                     }
-                    else if (widthField.length() == 0){
+                    else if (areaField.length() == 0){
                         Toast.makeText(getApplication(), "Luas Tidak Boleh Kosong",
                                 Toast.LENGTH_LONG).show();
                     }
                     else {
                         //convert input for calculation value
                         String sisia = sideAField.getText().toString();
-                        String sisib = perimeterField.getText().toString();
-                        String luas = widthField.getText().toString();
+                        String sisib = sideBField.getText().toString();
+                        String luas = areaField.getText().toString();
 
                         try {
                             double a = Double.parseDouble(sisia);
